@@ -1,0 +1,57 @@
+package io.mitenix.amidas.box.rest.resources;
+
+import io.mitenix.alexandria.exceptions.AlexandriaException;
+import io.mitenix.alexandria.http.spark.SparkContext;
+import io.mitenix.alexandria.http.spark.SparkManager;
+import io.mitenix.alexandria.http.spark.SparkPushService;
+import io.mitenix.alexandria.rest.RequestAdapter;
+import io.mitenix.alexandria.rest.Resource;
+import io.mitenix.alexandria.rest.ResponseAdapter;
+import io.mitenix.amidas.box.AmidasBox;
+import io.mitenix.amidas.box.actions.GetValidTokenAction;
+
+/**
+ * Runs GetValidTokenAction on the path token and writes its String result as text/plain.
+ */
+public class GetValidTokenResource implements Resource {
+    private AmidasBox box;
+    private SparkManager<SparkPushService> manager;
+
+    public GetValidTokenResource(AmidasBox box, SparkManager manager) {
+        this.box = box;
+        this.manager = manager;
+    }
+
+    @Override
+    public void execute() throws AlexandriaException {
+        write(fill(new GetValidTokenAction()).execute());
+    }
+
+    /**
+     * Path token failures are passed to onMalformedRequest instead of propagating from here.
+     */
+    private GetValidTokenAction fill(GetValidTokenAction action) throws AlexandriaException {
+        action.box = box;
+        action.context = context();
+        try {
+            action.token = RequestAdapter.adapt(manager.fromPath("token"), String.class);
+        } catch (Throwable e) {
+            action.onMalformedRequest(e);
+        }
+        return action;
+    }
+
+    /**
+     * The explicit text/plain type sends the string as plain text, unlike the resources that write
+     * without a type.
+     */
+    private void write(String object) {
+        manager.write(ResponseAdapter.adapt(object), "text/plain");
+    }
+
+    private SparkContext context() {
+        SparkContext context = new SparkContext(manager);
+        context.put("ip", manager.ip());
+        return context;
+    }
+}

@@ -1,0 +1,54 @@
+package io.mitenix.amidas.box.rest.resources;
+
+import io.mitenix.alexandria.exceptions.AlexandriaException;
+import io.mitenix.alexandria.http.spark.SparkContext;
+import io.mitenix.alexandria.http.spark.SparkManager;
+import io.mitenix.alexandria.http.spark.SparkPushService;
+import io.mitenix.alexandria.rest.RequestAdapter;
+import io.mitenix.alexandria.rest.Resource;
+import io.mitenix.alexandria.rest.ResponseAdapter;
+import io.mitenix.amidas.box.AmidasBox;
+import io.mitenix.amidas.box.actions.PostUserWithTokenAction;
+import io.mitenix.amidas.box.schemas.UserInfo;
+
+/**
+ * Runs PostUserWithTokenAction on the path token and writes the UserInfo it returns.
+ */
+public class PostUserWithTokenResource implements Resource {
+    private AmidasBox box;
+    private SparkManager<SparkPushService> manager;
+
+    public PostUserWithTokenResource(AmidasBox box, SparkManager manager) {
+        this.box = box;
+        this.manager = manager;
+    }
+
+    @Override
+    public void execute() throws AlexandriaException {
+        write(fill(new PostUserWithTokenAction()).execute());
+    }
+
+    /**
+     * Path token failures are handed to onMalformedRequest.
+     */
+    private PostUserWithTokenAction fill(PostUserWithTokenAction action) throws AlexandriaException {
+        action.box = box;
+        action.context = context();
+        try {
+            action.token = RequestAdapter.adapt(manager.fromPath("token"), String.class);
+        } catch (Throwable e) {
+            action.onMalformedRequest(e);
+        }
+        return action;
+    }
+
+    private void write(UserInfo object) {
+        manager.write(ResponseAdapter.adapt(object));
+    }
+
+    private SparkContext context() {
+        SparkContext context = new SparkContext(manager);
+        context.put("ip", manager.ip());
+        return context;
+    }
+}

@@ -1,0 +1,54 @@
+package io.mitenix.alexandria.ui.displays.items;
+
+import io.mitenix.alexandria.UiFrameworkBox;
+import io.mitenix.alexandria.ui.displays.components.Item;
+import io.mitenix.alexandria.ui.displays.components.Text;
+import io.mitenix.alexandria.ui.displays.notifiers.ItemNotifier;
+import io.mitenix.alexandria.ui.displays.notifiers.TextNotifier;
+import io.mitenix.alexandria.ui.documentation.Person;
+
+/**
+ * Item mold bound to a Person, holding one read-only first-name Text child.
+ */
+public class DynFirstNameItem extends Item<ItemNotifier,Person,UiFrameworkBox> {
+	public FirstName firstName;
+
+	public DynFirstNameItem(UiFrameworkBox box) {
+		super(box);
+		id("a1389098956");
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		// The null guard makes a repeated init keep the existing child instead of registering a
+		// second one.
+		if(firstName == null)
+			firstName = register(new FirstName((UiFrameworkBox) box()).id("a_1897034584").owner(this));
+	}
+
+	@Override
+	public void remove() {
+		super.remove();
+		// Without this guard, calling remove before init would throw on the null child.
+		if(firstName != null)
+			firstName.unregister();
+	}
+
+	public class FirstName extends Text<TextNotifier,UiFrameworkBox> {
+
+		public FirstName(UiFrameworkBox box) {
+			super(box);
+		}
+
+		@Override
+		public void init() {
+			super.init();
+		}
+
+		@Override
+		public void unregister() {
+			super.unregister();
+		}
+	}
+}

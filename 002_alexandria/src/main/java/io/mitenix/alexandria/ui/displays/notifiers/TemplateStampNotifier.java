@@ -1,0 +1,14 @@
+package io.mitenix.alexandria.ui.displays.notifiers;
+
+import io.mitenix.alexandria.http.pushservice.MessageCarrier;
+import io.mitenix.alexandria.ui.displays.Display;
+
+/**
+ * Declares no messages; everything it sends comes from ComponentNotifier.
+ */
+public class TemplateStampNotifier extends ComponentNotifier {
+
+	public TemplateStampNotifier(Display display, MessageCarrier carrier) {
+		super(display, carrier);
+	}
+}

@@ -1,0 +1,8 @@
+package io.mitenix.alexandria.jms.channel;
+
+public interface Publisher {
+	/**
+	 * Each call returns a message built by the implementation; callers need not supply one.
+	 */
+	Message publish();
+}

@@ -1,0 +1,8 @@
+package io.mitenix.alexandria.jms.channel;
+
+public interface Receiver {
+	/**
+	 * Called once per incoming message; implementations handle it directly.
+	 */
+	void receive(Message message);
+}
