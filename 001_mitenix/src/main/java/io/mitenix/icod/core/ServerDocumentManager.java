@@ -53,9 +53,9 @@ public class ServerDocumentManager implements DocumentManager {
 
 	public boolean existsRepositoryDocument(String key) {
 		File repositoryDirectory = new File(configuration.getRepositoryDirectory());
-		// True only when the key resolves to a direct child of the repository directory, whether
-		// or not that file exists.
-		return getRepositoryDocument(key).getParent().equals(repositoryDirectory.getAbsolutePath());
+		File document = getRepositoryDocument(key);
+		// True only when the key names an existing direct child of the repository directory.
+		return document.exists() && document.getParent().equals(repositoryDirectory.getAbsolutePath());
 	}
 
 	@Override
@@ -101,12 +101,12 @@ public class ServerDocumentManager implements DocumentManager {
 
 	@Override
 	public void cleanExpiredSignatures() {
-		cleanExpiredFiles(new File(configuration.getSignaturesDirectory()), file -> isSignatureExpired(file.toPath().toString()));
+		cleanExpiredFiles(new File(configuration.getSignaturesDirectory()), file -> isSignatureExpired(file.getName()));
 	}
 
     @Override
     public void cleanDocuments() {
-        cleanExpiredFiles(new File(configuration.getRepositoryDirectory()), file -> isDocumentExpired(file.toPath().toString()));
+        cleanExpiredFiles(new File(configuration.getRepositoryDirectory()), file -> isDocumentExpired(file.getName()));
     }
 
     public void cleanExpiredFiles(File directory, Function<File, Boolean> expiredChecker) {
