@@ -1,0 +1,84 @@
+package io.mitenix.alexandria.jmx;
+
+import javax.management.DynamicMBean;
+import javax.management.JMException;
+import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
+import javax.management.MBeanServer;
+import javax.management.NotCompliantMBeanException;
+import javax.management.ObjectName;
+import javax.management.StandardMBean;
+import javax.management.remote.JMXConnectorServer;
+import javax.management.remote.JMXConnectorServerFactory;
+import javax.management.remote.JMXServiceURL;
+import java.io.IOException;
+import java.lang.management.ManagementFactory;
+import java.lang.reflect.Method;
+import java.rmi.registry.LocateRegistry;
+import java.util.Arrays;
+
+/**
+ * Registers MBeans on the platform MBean server and serves them to JMX clients at
+ * service:jmx:rmi:///jndi/rmi://host:port/jmxrmi.
+ */
+public class JMXServer {
+	private final int port;
+	private final MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+	private JMXConnectorServer connector;
+
+	public JMXServer(int port) {
+		this.port = port;
+	}
+
+	/**
+	 * An object that is not a DynamicMBean is served through its interface named after its class
+	 * plus "MBean", with the operation descriptions and parameter names of its annotations.
+	 */
+	public void registerMBean(String name, Object mbean) throws JMException {
+		server.registerMBean(mbean instanceof DynamicMBean ? mbean : new Annotated(mbean), new ObjectName(name));
+	}
+
+	public void start() throws IOException {
+		LocateRegistry.createRegistry(port);
+		JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://localhost:" + port + "/jmxrmi");
+		connector = JMXConnectorServerFactory.newJMXConnectorServer(url, null, server);
+		connector.start();
+	}
+
+	public void stop() throws IOException {
+		if (connector != null) connector.stop();
+	}
+
+	private static class Annotated extends StandardMBean {
+
+		@SuppressWarnings("unchecked")
+		Annotated(Object mbean) throws NotCompliantMBeanException {
+			super(mbean, (Class<Object>) mbeanInterface(mbean));
+		}
+
+		private static Class<?> mbeanInterface(Object mbean) throws NotCompliantMBeanException {
+			String name = mbean.getClass().getSimpleName() + "MBean";
+			return Arrays.stream(mbean.getClass().getInterfaces()).filter(i -> i.getSimpleName().equals(name)).findFirst()
+					.orElseThrow(() -> new NotCompliantMBeanException(mbean.getClass().getName() + " does not implement " + name));
+		}
+
+		@Override
+		protected String getDescription(MBeanOperationInfo info) {
+			Method method = method(info);
+			return method != null && method.isAnnotationPresent(Description.class) ? method.getAnnotation(Description.class).value() : super.getDescription(info);
+		}
+
+		@Override
+		protected String getParameterName(MBeanOperationInfo operation, MBeanParameterInfo parameter, int sequence) {
+			Method method = method(operation);
+			String[] names = method != null && method.isAnnotationPresent(Parameters.class) ? method.getAnnotation(Parameters.class).value() : new String[0];
+			return sequence < names.length ? names[sequence] : super.getParameterName(operation, parameter, sequence);
+		}
+
+		private Method method(MBeanOperationInfo info) {
+			return Arrays.stream(getMBeanInterface().getMethods())
+					.filter(m -> m.getName().equals(info.getName()) && m.getParameterCount() == info.getSignature().length)
+					.findFirst().orElse(null);
+		}
+	}
+}
