@@ -1,0 +1,4 @@
+package io.mitenix.alexandria.message;
+
+public class Message {
+}

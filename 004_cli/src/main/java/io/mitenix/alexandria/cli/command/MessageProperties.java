@@ -1,0 +1,4 @@
+package io.mitenix.alexandria.cli.command;
+
+public class MessageProperties {
+}

@@ -1,0 +1,8 @@
+package io.mitenix.alexandria.datalake.file.eventsourcing;
+
+public interface EventPump {
+
+    interface Reflow {
+
+    }
+}

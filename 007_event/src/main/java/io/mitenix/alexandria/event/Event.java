@@ -1,0 +1,4 @@
+package io.mitenix.alexandria.event;
+
+public class Event {
+}

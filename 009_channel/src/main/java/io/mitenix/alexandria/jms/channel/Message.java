@@ -1,0 +1,4 @@
+package io.mitenix.alexandria.jms.channel;
+
+public class Message {
+}
