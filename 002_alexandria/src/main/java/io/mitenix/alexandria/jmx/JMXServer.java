@@ -11,15 +11,20 @@ import javax.management.StandardMBean;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
 import javax.management.remote.JMXServiceURL;
+import javax.management.remote.rmi.RMIConnectorServer;
 import java.io.IOException;
 import java.lang.management.ManagementFactory;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.server.RMIServerSocketFactory;
 import java.util.Arrays;
+import java.util.Map;
 
 /**
- * Registers MBeans on the platform MBean server and serves them to JMX clients at
- * service:jmx:rmi:///jndi/rmi://host:port/jmxrmi.
+ * Registers MBeans on the platform MBean server and serves them to JMX clients of this machine at
+ * service:jmx:rmi:///jndi/rmi://localhost:port/jmxrmi.
  */
 public class JMXServer {
 	private final int port;
@@ -38,10 +43,14 @@ public class JMXServer {
 		server.registerMBean(mbean instanceof DynamicMBean ? mbean : new Annotated(mbean), new ObjectName(name));
 	}
 
+	/**
+	 * Both the registry and the connector listen on the loopback address only.
+	 */
 	public void start() throws IOException {
-		LocateRegistry.createRegistry(port);
+		RMIServerSocketFactory loopback = port -> new ServerSocket(port, 0, InetAddress.getLoopbackAddress());
+		LocateRegistry.createRegistry(port, null, loopback);
 		JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://localhost:" + port + "/jmxrmi");
-		connector = JMXConnectorServerFactory.newJMXConnectorServer(url, null, server);
+		connector = JMXConnectorServerFactory.newJMXConnectorServer(url, Map.of(RMIConnectorServer.RMI_SERVER_SOCKET_FACTORY_ATTRIBUTE, loopback), server);
 		connector.start();
 	}
 
