@@ -58,7 +58,7 @@ public class AuthorizationHeaderExtractor {
             parseHeader();
             // Returns null when the decoded callback is not a valid URL.
             return new URI(URLDecoder.decode(parameters.get(Callback), StandardCharsets.UTF_8)).toURL();
-        } catch (URISyntaxException | MalformedURLException e) { return null; }
+        } catch (URISyntaxException | MalformedURLException | IllegalArgumentException e) { return null; }
     }
 
     public Map<String, String> parameters() {

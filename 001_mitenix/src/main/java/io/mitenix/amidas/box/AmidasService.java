@@ -1,0 +1,39 @@
+package io.mitenix.amidas.box;
+
+import io.mitenix.alexandria.http.AlexandriaSpark;
+import io.mitenix.alexandria.http.spark.SparkManager;
+import io.mitenix.amidas.box.rest.resources.GetInfoResource;
+import io.mitenix.amidas.box.rest.resources.GetMeResource;
+import io.mitenix.amidas.box.rest.resources.GetPingResource;
+import io.mitenix.amidas.box.rest.resources.GetUserInfoResource;
+import io.mitenix.amidas.box.rest.resources.GetValidTokenResource;
+import io.mitenix.amidas.box.rest.resources.PostAccessTokenResource;
+import io.mitenix.amidas.box.rest.resources.PostAuthenticationResource;
+import io.mitenix.amidas.box.rest.resources.PostInvalidateResource;
+import io.mitenix.amidas.box.rest.resources.PostLogoutResource;
+import io.mitenix.amidas.box.rest.resources.PostRequestTokenResource;
+import io.mitenix.amidas.box.rest.resources.PostSendMessageResource;
+import io.mitenix.amidas.box.rest.resources.PostUserWithCredentialResource;
+import io.mitenix.amidas.box.rest.resources.PostUserWithTokenResource;
+
+/**
+ * The REST routes of the identity server, one per resource.
+ */
+public class AmidasService {
+
+	public static void init(AlexandriaSpark<SparkManager<?>> spark, AmidasBox box) {
+		spark.route("/ping").get(m -> new GetPingResource(box, m).execute());
+		spark.route("/info/:token").get(m -> new GetInfoResource(box, m).execute());
+		spark.route("/me/:token").get(m -> new GetMeResource(box, m).execute());
+		spark.route("/user-info").get(m -> new GetUserInfoResource(box, m).execute());
+		spark.route("/valid-token/:token").get(m -> new GetValidTokenResource(box, m).execute());
+		spark.route("/request-token").post(m -> new PostRequestTokenResource(box, m).execute());
+		spark.route("/authentication/:requestToken").post(m -> new PostAuthenticationResource(box, m).execute());
+		spark.route("/access-token").post(m -> new PostAccessTokenResource(box, m).execute());
+		spark.route("/user-with-token/:token").post(m -> new PostUserWithTokenResource(box, m).execute());
+		spark.route("/user-with-credential").post(m -> new PostUserWithCredentialResource(box, m).execute());
+		spark.route("/logout/:token").post(m -> new PostLogoutResource(box, m).execute());
+		spark.route("/invalidate/:token").post(m -> new PostInvalidateResource(box, m).execute());
+		spark.route("/send-message").post(m -> new PostSendMessageResource(box, m).execute());
+	}
+}
