@@ -109,7 +109,7 @@ class AmidasBoxTest {
 	}
 
 	private static HttpResponse<String> call(String method, String path, String authorization) throws Exception {
-		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(box.url() + path)).method(method, HttpRequest.BodyPublishers.noBody());
+		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(box.url().replace("localhost", "127.0.0.1") + path)).method(method, HttpRequest.BodyPublishers.noBody());
 		if (authorization != null) request.header("Authorization", authorization);
 		return http.send(request.build(), HttpResponse.BodyHandlers.ofString());
 	}
