@@ -1,0 +1,143 @@
+package io.mitenix.alexandria.ui.displays.components;
+
+import io.mitenix.alexandria.core.Box;
+import io.mitenix.alexandria.schemas.CollectionItemsRenderedInfo;
+import io.mitenix.alexandria.schemas.CollectionMoreItems;
+import io.mitenix.alexandria.schemas.PageCollectionSetup;
+import io.mitenix.alexandria.ui.displays.Component;
+import io.mitenix.alexandria.ui.displays.Display;
+import io.mitenix.alexandria.ui.displays.events.SelectionEvent;
+import io.mitenix.alexandria.ui.displays.events.SelectionListener;
+import io.mitenix.alexandria.ui.displays.notifiers.PageCollectionNotifier;
+import io.mitenix.alexandria.ui.model.Datasource;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shows the items of its source a page at a time: each item T becomes the display create(T) makes
+ * (in container "items"). The browser turns pages (PageCollectionPushRequester) and selects items
+ * by their uids (operation "selection", ListPushRequester).
+ */
+public abstract class PageCollection<B extends Box, I extends Display, T> extends Component<PageCollectionNotifier, B> {
+	private final Map<Display<?, ?>, T> items = new LinkedHashMap<>();
+	private final List<Display<?, ?>> selection = new ArrayList<>();
+	private final List<SelectionListener> selectionListeners = new ArrayList<>();
+	private Datasource<T> source;
+	private String condition;
+	private int pageSize = 20;
+	private int page;
+
+	public PageCollection(B box) {
+		super(box);
+	}
+
+	public abstract I create(T item);
+
+	public Datasource<T> source() {
+		return source;
+	}
+
+	public void source(Datasource<T> source) {
+		this.source = source;
+		changePage(0);
+	}
+
+	public int pageSize() {
+		return pageSize;
+	}
+
+	public PageCollection<B, I, T> _pageSize(int pageSize) {
+		this.pageSize = pageSize;
+		notifier.setup(new PageCollectionSetup().pageSize(pageSize));
+		return this;
+	}
+
+	public int page() {
+		return page;
+	}
+
+	/**
+	 * The items shown now, in order.
+	 */
+	public List<T> items() {
+		return new ArrayList<>(items.values());
+	}
+
+	public List<T> selection() {
+		List<T> result = new ArrayList<>();
+		selection.forEach(d -> result.add(items.get(d)));
+		return result;
+	}
+
+	/**
+	 * Shows only the items that meet condition (null for all), from the first page.
+	 */
+	public void condition(String condition) {
+		this.condition = condition;
+		changePage(0);
+	}
+
+	public void reload() {
+		changePage(page);
+	}
+
+	public void changePage(int page) {
+		this.page = page;
+		selection.clear();
+		items.clear();
+		clear("items");
+		load(page * pageSize, pageSize);
+		notifier.refreshPage(page);
+	}
+
+	public void changePageSize(int size) {
+		_pageSize(size);
+		changePage(0);
+	}
+
+	/**
+	 * Adds the next page after the items shown.
+	 */
+	public void loadNextPage() {
+		load(items.size(), pageSize);
+	}
+
+	public void loadMoreItems(CollectionMoreItems info) {
+		if (info.stop() > items.size()) load(items.size(), info.stop() - items.size());
+	}
+
+	/**
+	 * Items are complete when added, so nothing waits for the browser to draw them.
+	 */
+	public void notifyItemsRendered(CollectionItemsRenderedInfo info) {
+	}
+
+	public void addSelectionListener(SelectionListener listener) {
+		selectionListeners.add(listener);
+	}
+
+	/**
+	 * Selects the items shown whose displays have these uids.
+	 */
+	public void selection(List<String> uids) {
+		selection.clear();
+		for (Display<?, ?> item : items.keySet()) if (uids.contains(item.uid())) selection.add(item);
+		notifier.refreshSelection(selection.stream().map(Display::uid).toList());
+		SelectionEvent event = new SelectionEvent(this, new ArrayList<>(selection()));
+		selectionListeners.forEach(l -> l.accept(event));
+	}
+
+	private void load(int start, int count) {
+		if (source == null) return;
+		for (T item : source.items(start, count, condition)) {
+			Display<?, ?> display = create(item);
+			items.put(display, item);
+			add(display, "items");
+			display.refresh();
+		}
+		notifier.refreshItemCount(source.itemCount(condition));
+	}
+}

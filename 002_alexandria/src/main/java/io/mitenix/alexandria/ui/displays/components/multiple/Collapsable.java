@@ -1,0 +1,14 @@
+package io.mitenix.alexandria.ui.displays.components.multiple;
+
+import io.mitenix.alexandria.core.Box;
+
+/**
+ * A Multiple whose children are shown folded under a label and a description.
+ */
+public interface Collapsable<B extends Box, C, T> {
+	C add(T value, String label, String description);
+
+	void remove(C child);
+
+	void clear();
+}

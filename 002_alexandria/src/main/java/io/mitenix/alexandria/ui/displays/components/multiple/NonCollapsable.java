@@ -1,0 +1,14 @@
+package io.mitenix.alexandria.ui.displays.components.multiple;
+
+import io.mitenix.alexandria.core.Box;
+
+/**
+ * A Multiple that shows a child C for each value T added.
+ */
+public interface NonCollapsable<B extends Box, C, T> {
+	C add(T value);
+
+	void remove(C child);
+
+	void clear();
+}

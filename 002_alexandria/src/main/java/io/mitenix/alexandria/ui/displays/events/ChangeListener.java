@@ -1,0 +1,5 @@
+package io.mitenix.alexandria.ui.displays.events;
+
+public interface ChangeListener {
+	void accept(ChangeEvent event);
+}

@@ -1,0 +1,4 @@
+package io.mitenix.alexandria.ui.displays.requesters;
+
+public class ComponentPushRequester extends DisplayPushRequester {
+}

@@ -1,0 +1,11 @@
+package io.mitenix.alexandria.ui.displays.requesters;
+
+import io.mitenix.alexandria.ui.displays.notifiers.DisplayNotifierProvider;
+import io.mitenix.alexandria.ui.spark.UISparkManager;
+
+public class ComponentRequester extends DisplayRequester {
+
+	public ComponentRequester(UISparkManager manager, DisplayNotifierProvider notifierProvider) {
+		super(manager, notifierProvider);
+	}
+}
