@@ -3,18 +3,31 @@ package io.mitenix.amidas.box;
 import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.http.AlexandriaSpark;
 import io.mitenix.alexandria.http.spark.SparkManager;
+import io.mitenix.alexandria.logger.Logger;
+import io.mitenix.alexandria.scheduler.AlexandriaScheduler;
+import io.mitenix.alexandria.scheduler.ScheduledTrigger;
 import io.mitenix.amidas.DefaultIdentityExtractor;
 import io.mitenix.amidas.IdentityExtractor;
 import io.mitenix.amidas.authentication.AuthenticationFactory;
 import io.mitenix.amidas.authentication.CertificateAuthentication;
 import io.mitenix.amidas.authentication.ExampleAuthentication;
+import io.mitenix.amidas.authentication.LdapAuthentication;
 import io.mitenix.amidas.authentication.OpenAuthentication;
 import io.mitenix.amidas.authentication.PasswordAuthentication;
 import io.mitenix.amidas.box.commands.identity.IdentityCommands;
+import io.mitenix.amidas.connectors.ldap.LdapConnector;
 import io.mitenix.amidas.loaders.AuthenticationLoader;
 import io.mitenix.amidas.loaders.CredentialLoader;
 import io.mitenix.amidas.model.Authentication;
 import io.mitenix.amidas.shared.Team;
+import io.mitenix.amidas.shared.connectors.ActiveDirectoryConnector;
+import io.mitenix.amidas.shared.connectors.ActiveDirectoryConnector.OperationMode;
+import org.quartz.JobBuilder;
+import org.quartz.JobDetail;
+import org.quartz.JobExecutionContext;
+import org.quartz.SchedulerException;
+import org.quartz.SimpleScheduleBuilder;
+import org.quartz.TriggerBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,21 +36,35 @@ import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.function.BiFunction;
+
+import javax.naming.ConfigurationException;
 
 /**
  * The identity server: its identity store, OAuth credentials and authentications under the data
- * directory, and its REST service on the configured port.
+ * directory, its REST service on the configured port, and the connectors its configuration names.
  */
 public class AmidasBox extends Box {
+	/**
+	 * The directory connectors that federation.connectors can name; the messaging connectors
+	 * (Teams, Rocket.Chat) are to be named there the same way.
+	 */
+	private static final Map<String, BiFunction<Properties, OperationMode, ActiveDirectoryConnector>> ActiveDirectoryConnectors = Map.of("ldap", LdapConnector::new);
 	private final AmidasConfiguration configuration;
 	private final Map<Class<?>, Object> loaders = new HashMap<>();
 	private final Map<Class<?>, Object> commands = new HashMap<>();
 	private final AuthenticationFactory authenticationFactory = new AuthenticationFactory();
 	private final IdentityExtractor identityExtractor = new DefaultIdentityExtractor();
+	private final List<ActiveDirectoryConnector> activeDirectoryConnectors = new ArrayList<>();
 	private AlexandriaSpark<SparkManager<?>> spark;
+	private AlexandriaScheduler scheduler;
+	private Team team;
 
 	public AmidasBox(String[] args) {
 		this.configuration = new AmidasConfiguration(args);
@@ -57,7 +84,7 @@ public class AmidasBox extends Box {
 	public Box open() {
 		File data = configuration.data();
 		try {
-			Team team = new Team(new File(data, "identities"));
+			team = new Team(new File(data, "identities"));
 			loaders.put(CredentialLoader.class, new CredentialLoader(team));
 			loaders.put(AuthenticationLoader.class, new AuthenticationLoader(new File(data, "spaces.json"), new File(data, "credentials.json"), identityExtractor));
 		} catch (IOException e) {
@@ -66,14 +93,63 @@ public class AmidasBox extends Box {
 		commands.put(IdentityCommands.class, new IdentityCommands(new File(data, "photos")));
 		authenticationFactory.register(new OpenAuthentication(this)).register(new PasswordAuthentication(this))
 				.register(new ExampleAuthentication(this)).register(new CertificateAuthentication(this));
+		Properties properties = configuration.properties();
+		if (properties.containsKey(io.mitenix.amidas.authentication.ldap.ConfigurationKeys.Servers))
+			authenticationFactory.register(new LdapAuthentication(this, properties));
 		spark = new AlexandriaSpark<>(configuration.host(), configuration.port());
 		AmidasService.init(spark, this);
+		initConnectors(properties);
 		return this;
+	}
+
+	/**
+	 * Sets up and starts each connector that federation.connectors names; a directory connector
+	 * works as federation.connectors.&lt;name&gt;.operationMode says (CreateOrUpdateIdentity by
+	 * default) and refreshes at its frequency.
+	 */
+	private void initConnectors(Properties properties) {
+		scheduler = new AlexandriaScheduler();
+		for (String name : configuration.connectors()) {
+			BiFunction<Properties, OperationMode, ActiveDirectoryConnector> connectorOf = ActiveDirectoryConnectors.get(name);
+			if (connectorOf == null) throw new IllegalArgumentException("Unknown connector " + name);
+			String mode = properties.getProperty("federation.connectors." + name + ".operationMode", OperationMode.CreateOrUpdateIdentity.name());
+			ActiveDirectoryConnector connector = connectorOf.apply(properties, OperationMode.valueOf(mode));
+			try {
+				connector.setup(spark);
+			} catch (ConfigurationException e) {
+				throw new IllegalArgumentException(e.getMessage(), e);
+			}
+			connector.start(team);
+			activeDirectoryConnectors.add(connector);
+			long period = connector.refreshFrequency().period().toMillis();
+			JobDetail job = JobBuilder.newJob(ConnectorRefresh.class).build();
+			job.getJobDataMap().put("connector", connector);
+			try {
+				scheduler.scheduleJob(job, TriggerBuilder.newTrigger().startAt(new Date(System.currentTimeMillis() + period))
+						.withSchedule(SimpleScheduleBuilder.simpleSchedule().withIntervalInMilliseconds(period).repeatForever()).build());
+			} catch (SchedulerException e) {
+				Logger.error(e);
+			}
+		}
+		try {
+			scheduler.startSchedules();
+		} catch (SchedulerException e) {
+			Logger.error(e);
+		}
 	}
 
 	@Override
 	public void close() {
 		if (spark != null) spark.stop();
+		try {
+			if (scheduler != null) scheduler.shutdownSchedules();
+		} catch (SchedulerException e) {
+			Logger.error(e);
+		}
+	}
+
+	public List<ActiveDirectoryConnector> activeDirectoryConnectors() {
+		return activeDirectoryConnectors;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -111,5 +187,13 @@ public class AmidasBox extends Box {
 	 */
 	public String url() {
 		return configuration.get("url") != null ? configuration.get("url") : "http://localhost:" + spark.port();
+	}
+
+	public static class ConnectorRefresh implements ScheduledTrigger {
+
+		@Override
+		public void execute(JobExecutionContext context) {
+			((ActiveDirectoryConnector) context.getMergedJobDataMap().get("connector")).refresh();
+		}
 	}
 }
