@@ -14,14 +14,19 @@ import spark.Service;
  */
 public class AlexandriaSpark<M extends SparkManager<?>> {
 	protected final Service service;
-	protected final SparkPushService pushService = new SparkPushService();
+	protected final SparkPushService pushService;
 
 	public AlexandriaSpark(int port) {
 		this("0.0.0.0", port);
 	}
 
 	public AlexandriaSpark(String host, int port) {
+		this(host, port, new SparkPushService());
+	}
+
+	protected AlexandriaSpark(String host, int port, SparkPushService pushService) {
 		this.service = Service.ignite().ipAddress(host).port(port);
+		this.pushService = pushService;
 	}
 
 	public Route route(String path) {

@@ -183,7 +183,7 @@ public class Display<N extends DisplayNotifier, B extends Box> {
 		if (soul.client() != null) {
 			Map<String, Object> add = message("_add");
 			add.put("p", parent != null ? parent.uid : null);
-			add.put("t", type());
+			add.put("t", types());
 			add.put("i", id);
 			add.put("c", container);
 			add.put("x", properties);
@@ -207,13 +207,15 @@ public class Display<N extends DisplayNotifier, B extends Box> {
 	}
 
 	/**
-	 * The framework type the browser draws this display as: the nearest class of it in the
-	 * framework's display packages, e.g. "Text" for any text.
+	 * The framework types the browser may draw this display as, nearest first: the simple names of
+	 * its classes in the framework's components package, then "Component" and "Display", e.g.
+	 * ["OpenDialog", "Actionable", "Component", "Display"].
 	 */
-	private String type() {
-		Class<?> type = getClass();
-		while (!type.getPackageName().equals("io.mitenix.alexandria.ui.displays.components") && type != Display.class)
-			type = type.getSuperclass();
-		return type.getSimpleName();
+	private List<String> types() {
+		List<String> types = new ArrayList<>();
+		for (Class<?> type = getClass(); type != Object.class; type = type.getSuperclass())
+			if (type.getPackageName().equals("io.mitenix.alexandria.ui.displays.components") || type.getPackageName().equals(Display.class.getPackageName()))
+				types.add(type.getSimpleName());
+		return types;
 	}
 }

@@ -1,0 +1,101 @@
+// Draws the displays of a page from the messages the server pushes, and sends back what the user does.
+// Message: {d: display uid, n: name, v: value}; "_add" (p: parent uid, t: types nearest first, i: id,
+// x: properties) and "_remove" shape the tree. A request: POST /_alexandria/display/client/uid/operation, v.
+(function () {
+	var root = document.getElementById('alexandria'), client = root.getAttribute('data-client'), nodes = {};
+	var style = document.createElement('style');
+	style.textContent = '.Dialog{position:fixed;top:10%;left:50%;transform:translateX(-50%);background:#fff;border:1px solid #888;padding:1em;z-index:9}'
+		+ '.selected{background:#def}.loading{opacity:.5}.message{position:fixed;top:0;right:0;background:#ffd;padding:.5em}.PageCollection>div>*{cursor:pointer}';
+	document.head.appendChild(style);
+
+	function el(tag, parent) {
+		var e = document.createElement(tag);
+		if (parent) parent.appendChild(e);
+		return e;
+	}
+
+	function send(uid, operation, value) {
+		var body = new URLSearchParams();
+		if (value !== undefined) body.append('v', value);
+		fetch('/_alexandria/display/' + client + '/' + uid + '/' + operation, {method: 'POST', body: body});
+	}
+
+	// How a type is drawn: n.e is the display's element, n.c where its children go, n.v what shows its value.
+	var draw = {
+		Text: function (n) { n.v = el('span', n.e); },
+		TextEditable: function (n) {
+			n.v = el('input', n.e);
+			n.v.onchange = function () { send(n.d, 'notifyChange', n.v.value); };
+		},
+		Actionable: function (n) {
+			n.v = el('button', n.e);
+			n.v.onclick = function () { send(n.d, 'execute'); };
+		},
+		Dialog: function (n) { n.e.style.display = 'none'; },
+		PageCollection: function (n) {
+			n.c = el('div', n.e);
+			n.more = el('button', n.e);
+			n.more.textContent = '...';
+			n.more.onclick = function () { send(n.d, 'loadNextPage'); };
+			n.c.onclick = function (e) {
+				if (/^(A|BUTTON|INPUT|SELECT|TEXTAREA)$/.test(e.target.tagName)) return;
+				for (var item = e.target; item && item.parentNode !== n.c; item = item.parentNode) ;
+				if (item) send(n.d, 'selection', JSON.stringify([item.getAttribute('data-uid')]));
+			};
+		}
+	};
+
+	function text(v) { return v === undefined || v === null ? '' : v; }
+
+	// What a message does to a display (n); unknown messages are ignored.
+	var on = {
+		_add: function (m) {
+			var parent = m.p ? nodes[m.p] : null, n = {d: m.d};
+			n.e = el(m.t[0] === 'Text' ? 'span' : 'div', parent ? parent.c : root);
+			n.e.className = m.t.join(' ');
+			n.e.setAttribute('data-uid', m.d);
+			if (m.i) n.e.setAttribute('data-id', m.i);
+			n.c = n.e;
+			for (var i = 0; i < m.t.length; i++) if (draw[m.t[i]]) { draw[m.t[i]](n); break; }
+			nodes[m.d] = n;
+		},
+		_remove: function (m, n) { n.e.remove(); delete nodes[m.d]; },
+		refresh: function (m, n) {
+			if (!n.v) return;
+			if (n.v.tagName === 'INPUT') n.v.value = text(m.v);
+			else n.v.textContent = text(m.v);
+		},
+		refreshTitle: function (m, n) { if (n.v) n.v.textContent = text(m.v); },
+		refreshLabel: function (m, n) {
+			if (!n.l) n.l = n.e.insertBefore(document.createElement('label'), n.e.firstChild);
+			n.l.textContent = text(m.v) + ' ';
+		},
+		refreshVisibility: function (m, n) { n.e.style.display = m.v ? '' : 'none'; },
+		refreshReadonly: function (m, n) { if (n.v) n.v.disabled = m.v; },
+		refreshFocused: function (m, n) { if (n.v && m.v) n.v.focus(); },
+		refreshPattern: function (m, n) { if (n.v) n.v.placeholder = m.v.value; },
+		refreshHighlight: function (m, n) { n.e.style.color = text(m.v.textColor); n.e.style.background = text(m.v.backgroundColor); },
+		refreshLoading: function (m, n) { n.e.classList.toggle('loading', m.v); },
+		refreshItemCount: function (m, n) { if (n.more) n.more.style.display = n.c.children.length < m.v ? '' : 'none'; },
+		refreshSelection: function (m, n) {
+			for (var i = 0; i < n.c.children.length; i++) n.c.children[i].classList.toggle('selected', m.v.indexOf(n.c.children[i].getAttribute('data-uid')) >= 0);
+		},
+		open: function (m, n) { n.e.style.display = ''; },
+		close: function (m, n) { n.e.style.display = 'none'; },
+		notifyUser: function (m) {
+			var message = el('div', document.body);
+			message.className = 'message';
+			message.textContent = m.v.message;
+			setTimeout(function () { message.remove(); }, 4000);
+		},
+		redirect: function () { location.reload(); }
+	};
+
+	var socket = new WebSocket((location.protocol === 'https:' ? 'wss://' : 'ws://') + location.host + '/_alexandria/push?client=' + client);
+	socket.onmessage = function (e) {
+		var m = JSON.parse(e.data), n = nodes[m.d];
+		if (on[m.n] && (n || m.n === '_add')) on[m.n](m, n);
+	};
+	socket.onclose = function () { setTimeout(function () { location.reload(); }, 2000); };
+	setInterval(function () { if (socket.readyState === 1) socket.send('.'); }, 60000);
+})();
