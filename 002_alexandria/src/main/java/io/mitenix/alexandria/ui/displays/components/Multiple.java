@@ -15,7 +15,7 @@ import io.mitenix.alexandria.ui.displays.notifiers.ComponentNotifier;
  * Shows a child C per value T added (see multiple.NonCollapsable): the subclass makes the child,
  * adds it to a container with add(child, container) and tells the listeners with notifyAdd.
  */
-public abstract class Multiple<B extends Box, C extends Display, T> extends Component<ComponentNotifier, B> {
+public abstract class Multiple<B extends Box, C extends Component, T> extends Component<ComponentNotifier, B> {
 	private AddItemListener addItemListener;
 	private ChangeItemListener changeItemListener;
 	private RemoveItemListener removeItemListener;
