@@ -1,0 +1,29 @@
+package io.mitenix.alexandria.ui.displays.components;
+
+import io.mitenix.alexandria.core.Box;
+import io.mitenix.alexandria.schemas.NumberEditableRange;
+import io.mitenix.alexandria.ui.displays.notifiers.NumberEditableNotifier;
+
+/**
+ * A number shown for editing, between a minimum and a maximum.
+ */
+public class NumberEditable<N extends NumberEditableNotifier, B extends Box> extends Number<N, B> {
+	private double min;
+	private double max;
+
+	public NumberEditable(B box) {
+		super(box);
+	}
+
+	public NumberEditable<N, B> _min(double min) {
+		this.min = min;
+		notifier.refreshRange(new NumberEditableRange().min(min).max(max));
+		return this;
+	}
+
+	public NumberEditable<N, B> _max(double max) {
+		this.max = max;
+		notifier.refreshRange(new NumberEditableRange().min(min).max(max));
+		return this;
+	}
+}

@@ -1,0 +1,15 @@
+package io.mitenix.alexandria.ui.displays.notifiers;
+
+import io.mitenix.alexandria.http.pushservice.MessageCarrier;
+import io.mitenix.alexandria.ui.displays.Display;
+
+public class ImageEditableNotifier extends FileEditableNotifier {
+
+	public ImageEditableNotifier(Display display, MessageCarrier carrier) {
+		super(display, carrier);
+	}
+
+	public void refreshDefaultValue(String v) {
+		putToDisplay("refreshDefaultValue", "v", v);
+	}
+}
