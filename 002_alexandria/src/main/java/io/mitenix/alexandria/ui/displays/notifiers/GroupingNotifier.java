@@ -1,0 +1,11 @@
+package io.mitenix.alexandria.ui.displays.notifiers;
+
+import io.mitenix.alexandria.http.pushservice.MessageCarrier;
+import io.mitenix.alexandria.ui.displays.Display;
+
+public class GroupingNotifier extends ComponentNotifier {
+
+	public GroupingNotifier(Display display, MessageCarrier carrier) {
+		super(display, carrier);
+	}
+}
