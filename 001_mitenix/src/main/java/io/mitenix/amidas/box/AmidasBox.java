@@ -3,6 +3,7 @@ package io.mitenix.amidas.box;
 import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.http.AlexandriaSpark;
 import io.mitenix.alexandria.http.spark.SparkManager;
+import io.mitenix.alexandria.jmx.JMXServer;
 import io.mitenix.alexandria.logger.Logger;
 import io.mitenix.alexandria.scheduler.AlexandriaScheduler;
 import io.mitenix.alexandria.scheduler.ScheduledTrigger;
@@ -16,12 +17,17 @@ import io.mitenix.amidas.authentication.OpenAuthentication;
 import io.mitenix.amidas.authentication.PasswordAuthentication;
 import io.mitenix.amidas.box.commands.identity.IdentityCommands;
 import io.mitenix.amidas.connectors.ldap.LdapConnector;
+import io.mitenix.amidas.connectors.microsoft.azure.AzureConnector;
+import io.mitenix.amidas.connectors.microsoft.teams.TeamsConnector;
+import io.mitenix.amidas.connectors.rocketchat.RocketChatConnector;
 import io.mitenix.amidas.loaders.AuthenticationLoader;
 import io.mitenix.amidas.loaders.CredentialLoader;
 import io.mitenix.amidas.model.Authentication;
 import io.mitenix.amidas.shared.Team;
 import io.mitenix.amidas.shared.connectors.ActiveDirectoryConnector;
 import io.mitenix.amidas.shared.connectors.ActiveDirectoryConnector.OperationMode;
+import io.mitenix.amidas.shared.connectors.MessagingConnector;
+import io.mitenix.cosmos.federation.box.jmx.NotificationService;
 import org.quartz.JobBuilder;
 import org.quartz.JobDetail;
 import org.quartz.JobExecutionContext;
@@ -43,7 +49,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
+import javax.management.JMException;
 import javax.naming.ConfigurationException;
 
 /**
@@ -52,18 +60,25 @@ import javax.naming.ConfigurationException;
  */
 public class AmidasBox extends Box {
 	/**
-	 * The directory connectors that federation.connectors can name; the messaging connectors
-	 * (Teams, Rocket.Chat) are to be named there the same way.
+	 * The directory connectors that federation.connectors can name.
 	 */
-	private static final Map<String, BiFunction<Properties, OperationMode, ActiveDirectoryConnector>> ActiveDirectoryConnectors = Map.of("ldap", LdapConnector::new);
+	private static final Map<String, BiFunction<Properties, OperationMode, ActiveDirectoryConnector>> ActiveDirectoryConnectors = Map.of("ldap", LdapConnector::new,
+			"microsoft.azure", AzureConnector::new);
+	/**
+	 * The messaging connectors that federation.connectors can name.
+	 */
+	private static final Map<String, Function<Properties, MessagingConnector>> MessagingConnectors = Map.of("microsoft.teams", TeamsConnector::new,
+			"rocketChat", RocketChatConnector::new);
 	private final AmidasConfiguration configuration;
 	private final Map<Class<?>, Object> loaders = new HashMap<>();
 	private final Map<Class<?>, Object> commands = new HashMap<>();
 	private final AuthenticationFactory authenticationFactory = new AuthenticationFactory();
 	private final IdentityExtractor identityExtractor = new DefaultIdentityExtractor();
 	private final List<ActiveDirectoryConnector> activeDirectoryConnectors = new ArrayList<>();
+	private final List<MessagingConnector> messagingConnectors = new ArrayList<>();
 	private AlexandriaSpark<SparkManager<?>> spark;
 	private AlexandriaScheduler scheduler;
+	private JMXServer jmx;
 	private Team team;
 
 	public AmidasBox(String[] args) {
@@ -99,7 +114,18 @@ public class AmidasBox extends Box {
 		spark = new AlexandriaSpark<>(configuration.host(), configuration.port());
 		AmidasService.init(spark, this);
 		initConnectors(properties);
+		if (configuration.get("jmx_port") != null) initJmx(Integer.parseInt(configuration.get("jmx_port")));
 		return this;
+	}
+
+	private void initJmx(int port) {
+		jmx = new JMXServer(port);
+		try {
+			jmx.registerMBean("io.mitenix.cosmos.federation.box.jmx:type=NotificationService", new NotificationService(this));
+			jmx.start();
+		} catch (JMException | IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**
@@ -110,6 +136,10 @@ public class AmidasBox extends Box {
 	private void initConnectors(Properties properties) {
 		scheduler = new AlexandriaScheduler();
 		for (String name : configuration.connectors()) {
+			if (MessagingConnectors.containsKey(name)) {
+				messagingConnectors.add(start(MessagingConnectors.get(name).apply(properties)));
+				continue;
+			}
 			BiFunction<Properties, OperationMode, ActiveDirectoryConnector> connectorOf = ActiveDirectoryConnectors.get(name);
 			if (connectorOf == null) throw new IllegalArgumentException("Unknown connector " + name);
 			String mode = properties.getProperty("federation.connectors." + name + ".operationMode", OperationMode.CreateOrUpdateIdentity.name());
@@ -138,9 +168,24 @@ public class AmidasBox extends Box {
 		}
 	}
 
+	private MessagingConnector start(MessagingConnector connector) {
+		try {
+			connector.setup(spark);
+		} catch (ConfigurationException e) {
+			throw new IllegalArgumentException(e.getMessage(), e);
+		}
+		connector.start(team);
+		return connector;
+	}
+
 	@Override
 	public void close() {
 		if (spark != null) spark.stop();
+		try {
+			if (jmx != null) jmx.stop();
+		} catch (IOException e) {
+			Logger.error(e);
+		}
 		try {
 			if (scheduler != null) scheduler.shutdownSchedules();
 		} catch (SchedulerException e) {
@@ -150,6 +195,10 @@ public class AmidasBox extends Box {
 
 	public List<ActiveDirectoryConnector> activeDirectoryConnectors() {
 		return activeDirectoryConnectors;
+	}
+
+	public List<MessagingConnector> messagingConnectors() {
+		return messagingConnectors;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -10,8 +10,9 @@ import java.util.Properties;
  * The arguments the identity server starts with, as key=value: port (0 takes a free one), data
  * (the directory of its identities, spaces, tokens and photos), and optionally host (the address
  * it listens on, all by default), url (its address as users' browsers reach it, for the login
- * page), bot.&lt;username&gt; (the URL of that bot) and federation.connectors (the connectors
- * to run, comma-separated, e.g. ldap) with the connectors' own federation.connectors.* keys.
+ * page), bot.&lt;username&gt; (the URL of that bot), jmx_port (the port of its JMX service)
+ * and federation.connectors (the connectors to run, comma-separated, of ldap, microsoft.azure,
+ * microsoft.teams and rocketChat) with the connectors' own federation.connectors.* keys.
  */
 public class AmidasConfiguration extends BoxConfiguration {
 	private final String[] args;
