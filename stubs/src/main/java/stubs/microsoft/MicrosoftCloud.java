@@ -28,6 +28,7 @@ import java.security.interfaces.RSAPublicKey;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -67,6 +68,7 @@ public class MicrosoftCloud {
 	private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
 	private final Map<String, JSONObject> teams = new ConcurrentHashMap<>();
 	private final Map<String, JSONObject> channels = new ConcurrentHashMap<>();
+	private final Map<String, List<String>> members = new ConcurrentHashMap<>();
 	private final Map<String, List<JSONObject>> messages = new ConcurrentHashMap<>();
 	private final ExecutorService threads = Executors.newCachedThreadPool();
 	private final SSLContext tls;
@@ -130,8 +132,8 @@ public class MicrosoftCloud {
 
 	public void addTeam(String displayName, List<String> channelNames, List<String> members) {
 		String id = UUID.randomUUID().toString();
-		teams.put(id, new JSONObject().put("id", id).put("displayName", displayName).put("resourceProvisioningOptions", new JSONArray().put("Team"))
-				.put("members", new JSONArray(members)));
+		teams.put(id, new JSONObject().put("id", id).put("displayName", displayName).put("resourceProvisioningOptions", new JSONArray().put("Team")));
+		this.members.put(id, members);
 		for (String name : channelNames) {
 			String channel = "19:" + UUID.randomUUID().toString().replace("-", "") + "@thread.tacv2";
 			channels.put(channel, new JSONObject().put("id", channel).put("displayName", name).put("team", id));
@@ -163,14 +165,16 @@ public class MicrosoftCloud {
 	}
 
 	private void graph() {
-		http.before("/v1.0/*", (request, response) -> authorize(request));
-		http.before("/v1.0/*", (request, response) -> response.type("application/json"));
+		http.before("/v1.0/*", (request, response) -> {
+			authorize(request);
+			response.type("application/json");
+		});
 		http.get("/v1.0/users", (request, response) -> values(users.values()));
 		http.get("/v1.0/groups", (request, response) -> values(teams.values()));
 		http.get("/v1.0/teams/:id/channels", (request, response) -> values(channels.values().stream().filter(c -> c.getString("team").equals(team(request).getString("id"))).toList()));
-		http.get("/v1.0/teams/:id/members", (request, response) -> values(team(request).getJSONArray("members").toList().stream()
+		http.get("/v1.0/teams/:id/members", (request, response) -> values(members.get(team(request).getString("id")).stream()
 				.map(u -> new JSONObject().put("@odata.type", "#microsoft.graph.aadUserConversationMember").put("id", "member-" + u).put("userId", u)
-						.put("displayName", users.get(u.toString()).getString("displayName"))).toList()));
+						.put("displayName", users.get(u).getString("displayName"))).toList()));
 	}
 
 	private void botFramework() {
@@ -307,7 +311,7 @@ public class MicrosoftCloud {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Map<String, String> single = new ConcurrentHashMap<>(Map.of("port", "4000", "keystore", "microsoft-stand-in.p12", "bot", "", "botApp", ""));
+		Map<String, String> single = new HashMap<>(Map.of("port", "4000", "keystore", "microsoft-stand-in.p12", "bot", "", "botApp", ""));
 		for (String arg : args) if (single.containsKey(arg.substring(0, arg.indexOf('=')))) single.put(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
 		MicrosoftCloud cloud = new MicrosoftCloud(Integer.parseInt(single.get("port")), Path.of(single.get("keystore")), single.get("bot"), single.get("botApp"));
 		for (String arg : args) {
