@@ -7,6 +7,7 @@ import io.mitenix.alexandria.ui.displays.components.selector.SelectorOption;
 import io.mitenix.alexandria.ui.displays.events.SelectionEvent;
 import io.mitenix.alexandria.ui.displays.events.SelectionListener;
 import io.mitenix.alexandria.ui.displays.notifiers.BaseSelectorNotifier;
+import io.mitenix.alexandria.ui.displays.notifiers.TextNotifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,17 @@ public abstract class BaseSelector<N extends BaseSelectorNotifier, B extends Box
 		List<String> result = new ArrayList<>();
 		for (Display<?, ?> child : children()) if (child instanceof SelectorOption) result.add(child.name());
 		return result;
+	}
+
+	/**
+	 * Adds an option per text, named by it.
+	 */
+	public void addAll(List<String> options) {
+		for (String option : options) {
+			Option<TextNotifier, B> child = new Option<TextNotifier, B>(box()).name(option);
+			add(child, null);
+			child.value(option);
+		}
 	}
 
 	public List<String> selection() {

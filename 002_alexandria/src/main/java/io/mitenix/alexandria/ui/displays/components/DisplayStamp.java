@@ -2,6 +2,7 @@ package io.mitenix.alexandria.ui.displays.components;
 
 import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.ui.displays.Component;
+import io.mitenix.alexandria.ui.displays.Display;
 import io.mitenix.alexandria.ui.displays.notifiers.DisplayStampNotifier;
 
 /**
@@ -11,5 +12,13 @@ public class DisplayStamp<N extends DisplayStampNotifier, B extends Box> extends
 
 	public DisplayStamp(B box) {
 		super(box);
+	}
+
+	/**
+	 * Shows display here, in place of the one shown before.
+	 */
+	public void display(Display<?, ?> display) {
+		clear(null);
+		register(display);
 	}
 }

@@ -6,8 +6,10 @@ import io.mitenix.alexandria.schemas.CollectionMoreItems;
 import io.mitenix.alexandria.schemas.PageCollectionSetup;
 import io.mitenix.alexandria.ui.displays.Component;
 import io.mitenix.alexandria.ui.displays.Display;
+import io.mitenix.alexandria.ui.displays.events.AddItemEvent;
 import io.mitenix.alexandria.ui.displays.events.SelectionEvent;
 import io.mitenix.alexandria.ui.displays.events.SelectionListener;
+import io.mitenix.alexandria.ui.displays.events.collection.AddItemListener;
 import io.mitenix.alexandria.ui.displays.notifiers.PageCollectionNotifier;
 import io.mitenix.alexandria.ui.model.Datasource;
 
@@ -25,6 +27,7 @@ public abstract class PageCollection<B extends Box, I extends Display, T> extend
 	private final Map<Display<?, ?>, T> items = new LinkedHashMap<>();
 	private final List<Display<?, ?>> selection = new ArrayList<>();
 	private final List<SelectionListener> selectionListeners = new ArrayList<>();
+	private AddItemListener addItemListener;
 	private Datasource<T> source;
 	private String condition;
 	private int pageSize = 20;
@@ -115,6 +118,13 @@ public abstract class PageCollection<B extends Box, I extends Display, T> extend
 	public void notifyItemsRendered(CollectionItemsRenderedInfo info) {
 	}
 
+	/**
+	 * Told of each item display added, with its item, once it is shown.
+	 */
+	public void onAddItem(AddItemListener listener) {
+		this.addItemListener = listener;
+	}
+
 	public void addSelectionListener(SelectionListener listener) {
 		selectionListeners.add(listener);
 	}
@@ -137,6 +147,7 @@ public abstract class PageCollection<B extends Box, I extends Display, T> extend
 			items.put(display, item);
 			add(display, "items");
 			display.refresh();
+			if (addItemListener != null) addItemListener.accept(new AddItemEvent(this, display, item));
 		}
 		notifier.refreshItemCount(source.itemCount(condition));
 	}

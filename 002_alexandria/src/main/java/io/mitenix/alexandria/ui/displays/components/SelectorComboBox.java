@@ -4,13 +4,10 @@ import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.ui.displays.events.Event;
 import io.mitenix.alexandria.ui.displays.events.Listener;
 import io.mitenix.alexandria.ui.displays.notifiers.SelectorComboBoxNotifier;
-import io.mitenix.alexandria.ui.displays.notifiers.TextNotifier;
-
-import java.util.List;
 
 /**
  * Options in a drop-down: the browser sends the names chosen ("updateSelection") and tells when it
- * opens it ("opened"). Options may also be plain texts, added by addAll.
+ * opens it ("opened"). Options may also be plain texts, added by addAll (BaseSelector).
  */
 public class SelectorComboBox<N extends SelectorComboBoxNotifier, B extends Box> extends BaseSelector<N, B> {
 	private Listener openListener;
@@ -25,16 +22,5 @@ public class SelectorComboBox<N extends SelectorComboBoxNotifier, B extends Box>
 
 	public void opened() {
 		if (openListener != null) openListener.accept(new Event(this));
-	}
-
-	/**
-	 * Adds an option per text, named by it.
-	 */
-	public void addAll(List<String> options) {
-		for (String option : options) {
-			Option<TextNotifier, B> child = new Option<TextNotifier, B>(box()).name(option);
-			add(child, null);
-			child.value(option);
-		}
 	}
 }
