@@ -85,8 +85,8 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 			// Children are created only while their field is null, so init can run more than once
 			// without registering duplicates. The owner is the outer mold, not this block, so
 			// every widget in the tree reports the same owner however deep it sits.
-			if (_8_2_01923019001 == null) _8_2_01923019001 = (_8_2_01923019001)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001(box()).id("a_1240314941").owner(AbstractLayerExamplesMold.this));
-			if (_18_2_11140428395 == null) _18_2_11140428395 = (_18_2_11140428395)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395(box()).id("a_1754309128").owner(AbstractLayerExamplesMold.this));
+			if (_8_2_01923019001 == null) _8_2_01923019001 = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001(box()).id("a_1240314941").owner(AbstractLayerExamplesMold.this));
+			if (_18_2_11140428395 == null) _18_2_11140428395 = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395(box()).id("a_1754309128").owner(AbstractLayerExamplesMold.this));
 		}
 
 		@Override
@@ -112,9 +112,9 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 			super.init();
 			// Each child gets a fixed id. The same id strings appear at matching positions in the
 			// parallel tree under _7_1_1441475829, so the two trees reuse identical ids.
-			if (_9_3_0308355687 == null) _9_3_0308355687 = (_9_3_0308355687)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001._9_3_0308355687(box()).id("a_2101570724").owner(AbstractLayerExamplesMold.this));
-			if (_10_3_11347249721 == null) _10_3_11347249721 = (_10_3_11347249721)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001._10_3_11347249721(box()).id("a685893318").owner(AbstractLayerExamplesMold.this));
-			if (_12_3_01643208944 == null) _12_3_01643208944 = (_12_3_01643208944)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001._12_3_01643208944(box()).id("a816815590").owner(AbstractLayerExamplesMold.this));
+			if (_9_3_0308355687 == null) _9_3_0308355687 = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001._9_3_0308355687(box()).id("a_2101570724").owner(AbstractLayerExamplesMold.this));
+			if (_10_3_11347249721 == null) _10_3_11347249721 = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001._10_3_11347249721(box()).id("a685893318").owner(AbstractLayerExamplesMold.this));
+			if (_12_3_01643208944 == null) _12_3_01643208944 = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001._12_3_01643208944(box()).id("a816815590").owner(AbstractLayerExamplesMold.this));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 				super.init();
 				// The trigger is registered with a fixed id and is owned by the mold, like every
 				// other widget here.
-				if (openLayerTrigger == null) openLayerTrigger = (OpenLayerTrigger)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001._10_3_11347249721.OpenLayerTrigger(box()).id("a_1661163857").owner(AbstractLayerExamplesMold.this));
+				if (openLayerTrigger == null) openLayerTrigger = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001._10_3_11347249721.OpenLayerTrigger(box()).id("a_1661163857").owner(AbstractLayerExamplesMold.this));
 			}
 
 			@Override
@@ -201,7 +201,7 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 			@Override
 			public void init() {
 				super.init();
-				if (_12_11_0588362431 == null) _12_11_0588362431 = (_12_11_0588362431)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001._12_3_01643208944._12_11_0588362431(box()).id("a335056876").owner(AbstractLayerExamplesMold.this));
+				if (_12_11_0588362431 == null) _12_11_0588362431 = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._8_2_01923019001._12_3_01643208944._12_11_0588362431(box()).id("a335056876").owner(AbstractLayerExamplesMold.this));
 			}
 
 			@Override
@@ -246,9 +246,9 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 			super.init();
 			// The three children are registered in this order, and unregister releases them in the
 			// same order.
-			if (_19_3_0308355687 == null) _19_3_0308355687 = (_19_3_0308355687)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395._19_3_0308355687(box()).id("a_1955769144").owner(AbstractLayerExamplesMold.this));
-			if (_20_3_01273921685 == null) _20_3_01273921685 = (_20_3_01273921685)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395._20_3_01273921685(box()).id("a2043937699").owner(AbstractLayerExamplesMold.this));
-			if (_22_3_0547934066 == null) _22_3_0547934066 = (_22_3_0547934066)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395._22_3_0547934066(box()).id("a1434446721").owner(AbstractLayerExamplesMold.this));
+			if (_19_3_0308355687 == null) _19_3_0308355687 = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395._19_3_0308355687(box()).id("a_1955769144").owner(AbstractLayerExamplesMold.this));
+			if (_20_3_01273921685 == null) _20_3_01273921685 = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395._20_3_01273921685(box()).id("a2043937699").owner(AbstractLayerExamplesMold.this));
+			if (_22_3_0547934066 == null) _22_3_0547934066 = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395._22_3_0547934066(box()).id("a1434446721").owner(AbstractLayerExamplesMold.this));
 		}
 
 		@Override
@@ -288,7 +288,7 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 			public void init() {
 				super.init();
 				// Created only on the first init; later calls keep the existing trigger.
-				if (closeLayerTrigger == null) closeLayerTrigger = (CloseLayerTrigger)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395._20_3_01273921685.CloseLayerTrigger(box()).id("a1907541888").owner(AbstractLayerExamplesMold.this));
+				if (closeLayerTrigger == null) closeLayerTrigger = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395._20_3_01273921685.CloseLayerTrigger(box()).id("a1907541888").owner(AbstractLayerExamplesMold.this));
 			}
 
 			@Override
@@ -329,7 +329,7 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 			@Override
 			public void init() {
 				super.init();
-				if (_22_11_11280558641 == null) _22_11_11280558641 = (_22_11_11280558641)register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395._22_3_0547934066._22_11_11280558641(box()).id("a_1344417149").owner(AbstractLayerExamplesMold.this));
+				if (_22_11_11280558641 == null) _22_11_11280558641 = register(new AbstractLayerExamplesMold<B>._7_1_11399678831._18_2_11140428395._22_3_0547934066._22_11_11280558641(box()).id("a_1344417149").owner(AbstractLayerExamplesMold.this));
 			}
 
 			@Override
@@ -372,8 +372,8 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 			super.init();
 			// Both sections of the root block are built here, each only once. Their fields are
 			// what the mold's own init copies into its public shortcuts afterwards.
-			if (_8_2_01842168305 == null) _8_2_01842168305 = (_8_2_01842168305)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305(box()).id("a_1096490933").owner(AbstractLayerExamplesMold.this));
-			if (_18_2_11140428395 == null) _18_2_11140428395 = (_18_2_11140428395)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395(box()).id("a_1754309128").owner(AbstractLayerExamplesMold.this));
+			if (_8_2_01842168305 == null) _8_2_01842168305 = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305(box()).id("a_1096490933").owner(AbstractLayerExamplesMold.this));
+			if (_18_2_11140428395 == null) _18_2_11140428395 = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395(box()).id("a_1754309128").owner(AbstractLayerExamplesMold.this));
 		}
 
 		@Override
@@ -397,11 +397,11 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 		@Override
 		public void init() {
 			super.init();
-			if (_9_3_0308355687 == null) _9_3_0308355687 = (_9_3_0308355687)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305._9_3_0308355687(box()).id("a_2101570724").owner(AbstractLayerExamplesMold.this));
+			if (_9_3_0308355687 == null) _9_3_0308355687 = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305._9_3_0308355687(box()).id("a_2101570724").owner(AbstractLayerExamplesMold.this));
 			// The open-layer section sits between the label and the code sample. This order is the
 			// order in which the children are registered.
-			if (_10_3_0932519845 == null) _10_3_0932519845 = (_10_3_0932519845)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305._10_3_0932519845(box()).id("a_1388020685").owner(AbstractLayerExamplesMold.this));
-			if (_12_3_01643208944 == null) _12_3_01643208944 = (_12_3_01643208944)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305._12_3_01643208944(box()).id("a816815590").owner(AbstractLayerExamplesMold.this));
+			if (_10_3_0932519845 == null) _10_3_0932519845 = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305._10_3_0932519845(box()).id("a_1388020685").owner(AbstractLayerExamplesMold.this));
+			if (_12_3_01643208944 == null) _12_3_01643208944 = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305._12_3_01643208944(box()).id("a816815590").owner(AbstractLayerExamplesMold.this));
 		}
 
 		@Override
@@ -442,7 +442,7 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 				super.init();
 				// This is the instance whose trigger the mold's openLayerTrigger field ends up
 				// pointing to.
-				if (openLayerTrigger == null) openLayerTrigger = (OpenLayerTrigger)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305._10_3_0932519845.OpenLayerTrigger(box()).id("a_1661163857").owner(AbstractLayerExamplesMold.this));
+				if (openLayerTrigger == null) openLayerTrigger = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305._10_3_0932519845.OpenLayerTrigger(box()).id("a_1661163857").owner(AbstractLayerExamplesMold.this));
 			}
 
 			@Override
@@ -487,7 +487,7 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 				super.init();
 				// The code sample shows the markup for the button above; its text is a fixed
 				// string, not taken from the trigger's settings.
-				if (_12_11_0588362431 == null) _12_11_0588362431 = (_12_11_0588362431)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305._12_3_01643208944._12_11_0588362431(box()).id("a335056876").owner(AbstractLayerExamplesMold.this));
+				if (_12_11_0588362431 == null) _12_11_0588362431 = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._8_2_01842168305._12_3_01643208944._12_11_0588362431(box()).id("a335056876").owner(AbstractLayerExamplesMold.this));
 			}
 
 			@Override
@@ -528,9 +528,9 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 		@Override
 		public void init() {
 			super.init();
-			if (_19_3_0308355687 == null) _19_3_0308355687 = (_19_3_0308355687)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395._19_3_0308355687(box()).id("a_1955769144").owner(AbstractLayerExamplesMold.this));
-			if (_20_3_01273921685 == null) _20_3_01273921685 = (_20_3_01273921685)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395._20_3_01273921685(box()).id("a2043937699").owner(AbstractLayerExamplesMold.this));
-			if (_22_3_0547934066 == null) _22_3_0547934066 = (_22_3_0547934066)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395._22_3_0547934066(box()).id("a1434446721").owner(AbstractLayerExamplesMold.this));
+			if (_19_3_0308355687 == null) _19_3_0308355687 = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395._19_3_0308355687(box()).id("a_1955769144").owner(AbstractLayerExamplesMold.this));
+			if (_20_3_01273921685 == null) _20_3_01273921685 = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395._20_3_01273921685(box()).id("a2043937699").owner(AbstractLayerExamplesMold.this));
+			if (_22_3_0547934066 == null) _22_3_0547934066 = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395._22_3_0547934066(box()).id("a1434446721").owner(AbstractLayerExamplesMold.this));
 		}
 
 		@Override
@@ -571,7 +571,7 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 				super.init();
 				// This is the instance whose trigger the mold's closeLayerTrigger field ends up
 				// pointing to.
-				if (closeLayerTrigger == null) closeLayerTrigger = (CloseLayerTrigger)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395._20_3_01273921685.CloseLayerTrigger(box()).id("a1907541888").owner(AbstractLayerExamplesMold.this));
+				if (closeLayerTrigger == null) closeLayerTrigger = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395._20_3_01273921685.CloseLayerTrigger(box()).id("a1907541888").owner(AbstractLayerExamplesMold.this));
 			}
 
 			@Override
@@ -614,7 +614,7 @@ public abstract class AbstractLayerExamplesMold<B extends Box> extends Template<
 				super.init();
 				// Registered once, with the mold as owner. It is released by this block's
 				// unregister, which runs when the mold is removed.
-				if (_22_11_11280558641 == null) _22_11_11280558641 = (_22_11_11280558641)register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395._22_3_0547934066._22_11_11280558641(box()).id("a_1344417149").owner(AbstractLayerExamplesMold.this));
+				if (_22_11_11280558641 == null) _22_11_11280558641 = register(new AbstractLayerExamplesMold<B>._7_1_1441475829._18_2_11140428395._22_3_0547934066._22_11_11280558641(box()).id("a_1344417149").owner(AbstractLayerExamplesMold.this));
 			}
 
 			@Override

@@ -1,0 +1,10 @@
+package io.mitenix.alexandria.ui.displays.templates;
+
+import io.mitenix.alexandria.UiFrameworkBox;
+
+public class ActionableExamplesMold extends AbstractActionableExamplesMold<UiFrameworkBox> {
+
+	public ActionableExamplesMold(UiFrameworkBox box) {
+		super(box);
+	}
+}

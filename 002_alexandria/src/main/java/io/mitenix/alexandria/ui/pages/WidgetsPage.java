@@ -1,0 +1,21 @@
+package io.mitenix.alexandria.ui.pages;
+
+import io.mitenix.alexandria.UiFrameworkBox;
+import io.mitenix.alexandria.ui.Soul;
+import io.mitenix.alexandria.ui.displays.templates.HomeTemplate;
+import io.mitenix.alexandria.ui.services.push.UIClient;
+
+/**
+ * The widget types, on the home template.
+ */
+public class WidgetsPage extends AbstractWidgetsPage {
+
+	public WidgetsPage(UiFrameworkBox box) {
+		this.box = box;
+	}
+
+	@Override
+	public Soul prepareSoul(UIClient client) {
+		return HomeTemplate.soul(session, box);
+	}
+}
