@@ -5,7 +5,7 @@
 	var root = document.getElementById('alexandria'), client = root.getAttribute('data-client'), nodes = {};
 	var style = document.createElement('style');
 	style.textContent = '.Dialog{position:fixed;top:10%;left:50%;transform:translateX(-50%);background:#fff;border:1px solid #888;padding:1em;z-index:9}'
-		+ '.selected{background:#def}.loading{opacity:.5}.message{position:fixed;top:0;right:0;background:#ffd;padding:.5em}.PageCollection>div>*{cursor:pointer}';
+		+ '.BlockDrawer.closed>:not(:first-child){display:none}.selected{background:#def}.loading{opacity:.5}.message{position:fixed;top:0;right:0;background:#ffd;padding:.5em}.PageCollection>div>*{cursor:pointer}';
 	document.head.appendChild(style);
 
 	function el(tag, parent) {
@@ -23,8 +23,9 @@
 	// How a type is drawn: n.e is the display's element, n.c where its children go, n.v what shows its value.
 	var draw = {
 		Text: function (n) { n.v = el('span', n.e); },
-		TextEditable: function (n) {
+		TextEditable: function (n, m) {
 			n.v = el('input', n.e);
+			if (m.x.type) n.v.type = m.x.type;
 			n.v.onchange = function () { send(n.d, 'notifyChange', n.v.value); };
 		},
 		Actionable: function (n) {
@@ -32,6 +33,22 @@
 			n.v.onclick = function () { send(n.d, 'execute'); };
 		},
 		Dialog: function (n) { n.e.style.display = 'none'; },
+		BlockPopover: function (n) { n.e.style.display = 'none'; },
+		BlockDrawer: function (n) { n.drawer = true; },
+		Date: function (n) { n.v = el('span', n.e); },
+		Number: function (n) { n.v = el('span', n.e); },
+		Spinner: function (n) { n.e.textContent = '...'; },
+		User: function (n) {
+			n.v = el('span', n.e);
+			n.show = function (v) { return v.username; };
+		},
+		// Options are the children with a name: a click on one selects it.
+		BaseSelector: function (n) {
+			n.e.onclick = function (e) {
+				for (var t = e.target; t && t !== n.e && !t.getAttribute('data-name'); t = t.parentNode) ;
+				if (t && t !== n.e) send(n.d, 'updateSelection', JSON.stringify([t.getAttribute('data-name')]));
+			};
+		},
 		PageCollection: function (n) {
 			n.c = el('div', n.e);
 			n.more = el('button', n.e);
@@ -55,15 +72,29 @@
 			n.e.className = m.t.join(' ');
 			n.e.setAttribute('data-uid', m.d);
 			if (m.i) n.e.setAttribute('data-id', m.i);
+			if (m.x.name) n.e.setAttribute('data-name', m.x.name);
 			n.c = n.e;
-			for (var i = 0; i < m.t.length; i++) if (draw[m.t[i]]) { draw[m.t[i]](n); break; }
+			for (var i = 0; i < m.t.length; i++) if (draw[m.t[i]]) { draw[m.t[i]](n, m); break; }
 			nodes[m.d] = n;
 		},
 		_remove: function (m, n) { n.e.remove(); delete nodes[m.d]; },
 		refresh: function (m, n) {
+			if (Array.isArray(m.v) && !n.v) { n.e.textContent = ''; on.addMessages(m, n); }
 			if (!n.v) return;
 			if (n.v.tagName === 'INPUT') n.v.value = text(m.v);
-			else n.v.textContent = text(m.v);
+			else n.v.textContent = text(n.show && m.v ? n.show(m.v) : m.v);
+		},
+		// A list of messages ({sender, content}), newest last.
+		addMessages: function (m, n) { m.v.forEach(function (x) { el('div', n.e).textContent = x.sender + ': ' + x.content; }); },
+		addPreviousMessages: function (m, n) {
+			m.v.slice().reverse().forEach(function (x) { n.e.insertBefore(document.createElement('div'), n.e.firstChild).textContent = x.sender + ': ' + x.content; });
+		},
+		refreshPath: function (m, n) { n.path = m.v; },
+		openPage: function (m, n) { location.href = n.path; },
+		// The address of a selector's options (e.g. /home/view/:view): the one the browser's address names is selected.
+		refreshAddress: function (m, n) {
+			var match = location.pathname.match(new RegExp('^' + m.v.replace(/:[^/]+/, '([^/]+)') + '$'));
+			if (match) send(n.d, 'updateSelection', JSON.stringify([decodeURIComponent(match[1])]));
 		},
 		refreshTitle: function (m, n) { if (n.v) n.v.textContent = text(m.v); },
 		refreshLabel: function (m, n) {
@@ -78,10 +109,13 @@
 		refreshLoading: function (m, n) { n.e.classList.toggle('loading', m.v); },
 		refreshItemCount: function (m, n) { if (n.more) n.more.style.display = n.c.children.length < m.v ? '' : 'none'; },
 		refreshSelection: function (m, n) {
-			for (var i = 0; i < n.c.children.length; i++) n.c.children[i].classList.toggle('selected', m.v.indexOf(n.c.children[i].getAttribute('data-uid')) >= 0);
+			for (var i = 0, c; i < n.c.children.length; i++) {
+				c = n.c.children[i];
+				c.classList.toggle('selected', m.v.indexOf(c.getAttribute('data-uid')) >= 0 || m.v.indexOf(c.getAttribute('data-name')) >= 0);
+			}
 		},
-		open: function (m, n) { n.e.style.display = ''; },
-		close: function (m, n) { n.e.style.display = 'none'; },
+		open: function (m, n) { n.e.classList.remove('closed'); n.e.style.display = ''; },
+		close: function (m, n) { if (n.drawer) n.e.classList.add('closed'); else n.e.style.display = 'none'; },
 		notifyUser: function (m) {
 			var message = el('div', document.body);
 			message.className = 'message';
