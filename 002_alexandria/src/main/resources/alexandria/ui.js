@@ -14,6 +14,14 @@
 		return e;
 	}
 
+	// A click on an option of selector n (a child with a name) sends operation with value(option).
+	function options(n, operation, value) {
+		n.e.onclick = function (e) {
+			for (var t = e.target; t && t !== n.e && !t.getAttribute('data-name'); t = t.parentNode) ;
+			if (t && t !== n.e) send(n.d, operation, value(t));
+		};
+	}
+
 	function send(uid, operation, value) {
 		var body = new URLSearchParams();
 		if (value !== undefined) body.append('v', value);
@@ -28,9 +36,9 @@
 			if (m.x.type) n.v.type = m.x.type;
 			n.v.onchange = function () { send(n.d, 'notifyChange', n.v.value); };
 		},
-		Actionable: function (n) {
+		Actionable: function (n, m) {
 			n.v = el('button', n.e);
-			n.v.onclick = function () { send(n.d, 'execute'); };
+			n.v.onclick = function () { send(n.d, 'execute', m.x.signMode ? prompt('Sign (' + m.x.signMode + ')') : undefined); };
 		},
 		Dialog: function (n) { n.e.style.display = 'none'; },
 		BlockPopover: function (n) { n.e.style.display = 'none'; },
@@ -43,11 +51,18 @@
 			n.show = function (v) { return v.username; };
 		},
 		// Options are the children with a name: a click on one selects it.
-		BaseSelector: function (n) {
-			n.e.onclick = function (e) {
-				for (var t = e.target; t && t !== n.e && !t.getAttribute('data-name'); t = t.parentNode) ;
-				if (t && t !== n.e) send(n.d, 'updateSelection', JSON.stringify([t.getAttribute('data-name')]));
-			};
+		BaseSelector: function (n) { options(n, 'updateSelection', function (t) { return JSON.stringify([t.getAttribute('data-name')]); }); },
+		SelectorTabs: function (n) { options(n, 'selectByName', function (t) { return t.getAttribute('data-name'); }); },
+		SelectorRadioBox: function (n) { options(n, 'select', function (t) { return t.getAttribute('data-name'); }); },
+		SelectorMenu: function (n) { options(n, 'select', function (t) { return [].indexOf.call(n.e.querySelectorAll('[data-name]'), t); }); },
+		// A snippet of code, given as HTML (line breaks, entities), shown as its text.
+		TextCode: function (n) {
+			n.v = el('pre', n.e);
+			n.show = function (v) { return new DOMParser().parseFromString(v.replace(/<br\/?>/g, '\n'), 'text/html').body.textContent; };
+		},
+		SearchBox: function (n) {
+			n.v = el('input', n.e);
+			n.v.oninput = function () { send(n.d, 'search', n.v.value); };
 		},
 		PageCollection: function (n) {
 			n.c = el('div', n.e);
