@@ -26,9 +26,14 @@ public class Person {
 	}
 
 	/**
-	 * Every first name with every last name: 45 persons, enough for a list to have pages.
+	 * Every first name with every last name: 45 persons, enough for a list to have pages; a
+	 * condition keeps those whose name holds it.
 	 */
-	public static List<Person> all() {
+	public static Source<Person> source() {
+		return new Source<>(all(), p -> p.firstName + " " + p.lastName);
+	}
+
+	private static List<Person> all() {
 		List<Person> result = new ArrayList<>();
 		for (String lastName : LastNames)
 			for (String firstName : FirstNames) result.add(new Person(firstName, lastName));
