@@ -78,7 +78,7 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	 * /example-content (a static page examples show).
 	 */
 	@Override
-	public Box open() {
+	public UiFrameworkBox open() {
 		String host = configuration.get("host");
 		spark = new UISpark(host != null ? host : "0.0.0.0", Integer.parseInt(configuration.get("port")));
 		spark.page("/", m -> new HomePage(this));

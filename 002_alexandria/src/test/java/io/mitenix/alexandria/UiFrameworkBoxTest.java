@@ -1,0 +1,108 @@
+package io.mitenix.alexandria;
+
+import io.mitenix.alexandria.ui.Soul;
+import io.mitenix.alexandria.ui.displays.templates.WidgetMold;
+import io.mitenix.alexandria.ui.services.push.Browser;
+import io.mitenix.alexandria.ui.services.push.UISession;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.net.http.WebSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+class UiFrameworkBoxTest {
+	static UiFrameworkBox box;
+	static HttpClient http = HttpClient.newHttpClient();
+
+	@BeforeAll
+	static void open() {
+		box = new UiFrameworkBox(new String[]{"host=127.0.0.1", "port=0"}).open();
+	}
+
+	@AfterAll
+	static void close() {
+		box.close();
+	}
+
+	@Test
+	void theHomeListsTheWidgetTypes() throws Exception {
+		Page home = new Page("/");
+		home.await(m -> m.get("n").equals("refreshPath") && "/widgets/Text".equals(m.get("v")));
+		home.await(m -> m.get("n").equals("refreshPath") && "/widgets/Selector".equals(m.get("v")));
+		home.socket.abort();
+	}
+
+	@Test
+	void openingAWidgetTypeBuildsTheMoldOfItsExamplesOnly() {
+		WidgetMold mold = new WidgetMold(box);
+		mold.item(box.widget("List"));
+		new Soul(new UISession("s", new Browser("http://x"))) {
+			public void personify() {
+			}
+		}.register(mold);
+		mold.init();
+		assertNotNull(mold.listExamplesMold);
+		assertNull(mold.textExamplesMold);
+		assertEquals(20, mold.listExamplesMold.list3.items().size());
+	}
+
+	@Test
+	void anExampleActionTellsTheUserItRan() throws Exception {
+		Page page = new Page("/widgets/Actionable");
+		String action = (String) page.await(m -> m.get("n").equals("_add") && "a460124681".equals(m.get("i"))).get("d");
+		assertEquals(200, page.post(action, "execute"));
+		Map<String, Object> message = page.await(m -> m.get("n").equals("notifyUser"));
+		assertEquals("operation done", ((Map<?, ?>) message.get("v")).get("message"));
+		page.socket.abort();
+	}
+
+	static class Page {
+		final String client;
+		final BlockingQueue<Map<String, Object>> pushed = new LinkedBlockingQueue<>();
+		final WebSocket socket;
+
+		Page(String path) throws Exception {
+			String url = "http://127.0.0.1:" + box.port();
+			String html = http.send(HttpRequest.newBuilder(URI.create(url + path)).build(), HttpResponse.BodyHandlers.ofString()).body();
+			client = html.replaceAll("(?s).*data-client=\"([^\"]+)\".*", "$1");
+			socket = http.newWebSocketBuilder().buildAsync(URI.create(url.replace("http", "ws") + "/_alexandria/push?client=" + client), new WebSocket.Listener() {
+				final StringBuilder text = new StringBuilder();
+
+				public CompletionStage<?> onText(WebSocket socket, CharSequence data, boolean last) {
+					text.append(data);
+					if (last) pushed.add(Json.fromJson(text.toString(), Map.class));
+					if (last) text.setLength(0);
+					socket.request(1);
+					return null;
+				}
+			}).get();
+		}
+
+		Map<String, Object> await(Predicate<Map<String, Object>> which) throws InterruptedException {
+			for (Map<String, Object> m; (m = pushed.poll(10, TimeUnit.SECONDS)) != null; )
+				if (which.test(m)) return m;
+			throw new AssertionError("not pushed");
+		}
+
+		int post(String display, String operation) throws Exception {
+			URI uri = URI.create("http://127.0.0.1:" + box.port() + "/_alexandria/display/" + client + "/" + URLEncoder.encode(display, StandardCharsets.UTF_8) + "/" + operation);
+			return http.send(HttpRequest.newBuilder(uri).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode();
+		}
+	}
+}
