@@ -1,12 +1,12 @@
 package io.mitenix.amidas.box;
 
 import io.mitenix.alexandria.core.Box;
-import io.mitenix.alexandria.http.AlexandriaSpark;
-import io.mitenix.alexandria.http.spark.SparkManager;
 import io.mitenix.alexandria.jmx.JMXServer;
 import io.mitenix.alexandria.logger.Logger;
 import io.mitenix.alexandria.scheduler.AlexandriaScheduler;
 import io.mitenix.alexandria.scheduler.ScheduledTrigger;
+import io.mitenix.alexandria.ui.spark.UISpark;
+import io.mitenix.amidas.Community;
 import io.mitenix.amidas.DefaultIdentityExtractor;
 import io.mitenix.amidas.IdentityExtractor;
 import io.mitenix.amidas.authentication.AuthenticationFactory;
@@ -16,6 +16,7 @@ import io.mitenix.amidas.authentication.LdapAuthentication;
 import io.mitenix.amidas.authentication.OpenAuthentication;
 import io.mitenix.amidas.authentication.PasswordAuthentication;
 import io.mitenix.amidas.box.commands.identity.IdentityCommands;
+import io.mitenix.amidas.box.ui.displays.MessagesRendererDisplay;
 import io.mitenix.amidas.connectors.ldap.LdapConnector;
 import io.mitenix.amidas.connectors.microsoft.azure.AzureConnector;
 import io.mitenix.amidas.connectors.microsoft.teams.TeamsConnector;
@@ -48,6 +49,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -55,8 +58,9 @@ import javax.management.JMException;
 import javax.naming.ConfigurationException;
 
 /**
- * The identity server: its identity store, OAuth credentials and authentications under the data
- * directory, its REST service on the configured port, and the connectors its configuration names.
+ * The identity server: its identity store, OAuth credentials, chats and authentications under the
+ * data directory, its REST service and its pages on the configured port, and the connectors its
+ * configuration names.
  */
 public class AmidasBox extends Box {
 	/**
@@ -76,10 +80,12 @@ public class AmidasBox extends Box {
 	private final IdentityExtractor identityExtractor = new DefaultIdentityExtractor();
 	private final List<ActiveDirectoryConnector> activeDirectoryConnectors = new ArrayList<>();
 	private final List<MessagingConnector> messagingConnectors = new ArrayList<>();
-	private AlexandriaSpark<SparkManager<?>> spark;
+	private final Set<MessagesRendererDisplay> openChats = ConcurrentHashMap.newKeySet();
+	private UISpark spark;
 	private AlexandriaScheduler scheduler;
 	private JMXServer jmx;
 	private Team team;
+	private Community community;
 
 	public AmidasBox(String[] args) {
 		this.configuration = new AmidasConfiguration(args);
@@ -105,13 +111,15 @@ public class AmidasBox extends Box {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		AuthenticationLoader authentication = loader(AuthenticationLoader.class);
+		community = new Community(new File(data, "chats"), team, identityExtractor, i -> authentication.isOnline(identityExtractor.username(i)));
 		commands.put(IdentityCommands.class, new IdentityCommands(new File(data, "photos")));
 		authenticationFactory.register(new OpenAuthentication(this)).register(new PasswordAuthentication(this))
 				.register(new ExampleAuthentication(this)).register(new CertificateAuthentication(this));
 		Properties properties = configuration.properties();
 		if (properties.containsKey(io.mitenix.amidas.authentication.ldap.ConfigurationKeys.Servers))
 			authenticationFactory.register(new LdapAuthentication(this, properties));
-		spark = new AlexandriaSpark<>(configuration.host(), configuration.port());
+		spark = new UISpark(configuration.host(), configuration.port());
 		AmidasService.init(spark, this);
 		initConnectors(properties);
 		if (configuration.get("jmx_port") != null) initJmx(Integer.parseInt(configuration.get("jmx_port")));
@@ -213,6 +221,21 @@ public class AmidasBox extends Box {
 
 	public List<Authentication> authentications() {
 		return authenticationFactory.authentications();
+	}
+
+	public Team team() {
+		return team;
+	}
+
+	public Community community() {
+		return community;
+	}
+
+	/**
+	 * The chats open in browsers, each showing its messages as they come.
+	 */
+	public Set<MessagesRendererDisplay> openChats() {
+		return openChats;
 	}
 
 	public IdentityExtractor identityExtractor() {

@@ -16,7 +16,8 @@ public class I18n {
 					"Identity not found for %s", "No se encontró la identidad de %s",
 					"Open", "Abierta",
 					"Digital certificate", "Certificado digital",
-					"Active directory", "Directorio activo"));
+					"Active directory", "Directorio activo",
+					"Language updated", "Idioma actualizado"));
 
 	public static String translate(String text, String language) {
 		Map<String, String> dictionary = language != null ? translations.get(language) : null;

@@ -3,9 +3,13 @@ package io.mitenix.amidas.loaders;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
+import io.mitenix.alexandria.http.pushservice.Client;
+import io.mitenix.alexandria.ui.services.push.User;
+import io.mitenix.alexandria.ui.services.push.UISession;
 import io.mitenix.amidas.IdentityExtractor;
 import io.mitenix.amidas.exceptions.OAuthCredentialNotFound;
 import io.mitenix.amidas.model.Credential;
+import io.mitenix.amidas.shared.Identity;
 import io.mitenix.amidas.util.AuthorizationHeaderExtractor;
 
 import java.io.File;
@@ -17,8 +21,10 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -39,6 +45,7 @@ public class AuthenticationLoader {
 	private final File file;
 	private final Map<String, OAuthCredential> credentials;
 	private final IdentityExtractor identityExtractor;
+	private final Map<String, String> pageRequestTokens = new HashMap<>();
 
 	public AuthenticationLoader(File spacesFile, File credentialsFile, IdentityExtractor identityExtractor) throws IOException {
 		this.spaces = spacesFile.exists() ? gson.fromJson(Files.readString(spacesFile.toPath()), new TypeToken<Map<String, String>>() {}.getType()) : Map.of();
@@ -73,6 +80,27 @@ public class AuthenticationLoader {
 		request.verifier = Base64.getEncoder().encodeToString(bytes);
 		save(request);
 		return request.callback + (request.callback.contains("?") ? "&" : "?") + Token + "=" + encode(requestToken) + "&" + Verifier + "=" + encode(request.verifier);
+	}
+
+	/**
+	 * The browser session logs in as the credential's user. With a request token (this one, else
+	 * the one registered for the session's page) that token is logged in and the URL is the space's
+	 * callback carrying the verifier; else it is the server's home page. rememberMe keeps nothing:
+	 * a session lasts as long as the browser's.
+	 */
+	public synchronized String renewSession(UISession session, Credential credential, String token, Boolean rememberMe) throws OAuthCredentialNotFound {
+		Identity identity = credential.identity();
+		session.user(new User().username(identityExtractor.username(identity)).fullName(identityExtractor.fullName(identity))
+				.email(identityExtractor.email(identity)).language(identityExtractor.language(identity)).photo(identityExtractor.photoUrl(identity)));
+		if (token == null && session.client() != null) token = pageRequestTokens.remove(session.client().id());
+		return token != null ? authenticate(token, credential) : session.browser().baseUrl() + "/home";
+	}
+
+	/**
+	 * Remembers the request token a login page (its push client) was opened with.
+	 */
+	public synchronized void registerRequestToken(Client client, String requestToken) {
+		pageRequestTokens.put(client.id(), requestToken);
 	}
 
 	/**
@@ -124,6 +152,13 @@ public class AuthenticationLoader {
 		return credentials.values().stream().anyMatch(c -> c.access && username.equals(c.username));
 	}
 
+	/**
+	 * The access tokens given, each standing for a user online in a space.
+	 */
+	public synchronized List<OAuthCredential> accessTokens() {
+		return credentials.values().stream().filter(c -> c.access).toList();
+	}
+
 	private OAuthCredential save(OAuthCredential credential) {
 		credentials.put(credential.token, credential);
 		write();
@@ -147,6 +182,7 @@ public class AuthenticationLoader {
 		private final String secret = UUID.randomUUID().toString();
 		private final String space;
 		private final String callback;
+		private final long created = System.currentTimeMillis();
 		private String verifier;
 		private String username;
 		private boolean access;
@@ -166,6 +202,10 @@ public class AuthenticationLoader {
 
 		public String space() {
 			return space;
+		}
+
+		public Instant created() {
+			return Instant.ofEpochMilli(created);
 		}
 
 		/**

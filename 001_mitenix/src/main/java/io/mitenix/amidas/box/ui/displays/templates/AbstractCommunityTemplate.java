@@ -90,11 +90,11 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 
 	public _29_1_0711884907 _29_1_0711884907;
 
-	public AbstractCommunityTemplate<AmidasBox>._29_1_0711884907.ChatNotSelectedBlock chatNotSelectedBlock;
+	public AbstractCommunityTemplate<B>._29_1_0711884907.ChatNotSelectedBlock chatNotSelectedBlock;
 
-	public AbstractCommunityTemplate<AmidasBox>._29_1_0711884907.ChatNotSelectedBlock._31_3_0762206397 _31_3_0762206397;
+	public AbstractCommunityTemplate<B>._29_1_0711884907.ChatNotSelectedBlock._31_3_0762206397 _31_3_0762206397;
 
-	public AbstractCommunityTemplate<AmidasBox>._29_1_0711884907.ChatBlock chatBlock;
+	public AbstractCommunityTemplate<B>._29_1_0711884907.ChatBlock chatBlock;
 
 	/**
 	 * Refers to whichever ChatTemplate was initialised most recently. Several blocks below assign
@@ -122,17 +122,17 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 
 	public OperationsBlock operationsBlock;
 
-	public AbstractCommunityTemplate<AmidasBox>.OperationsBlock._46_2_0366179358 _46_2_0366179358;
+	public AbstractCommunityTemplate<B>.OperationsBlock._46_2_0366179358 _46_2_0366179358;
 
-	public AbstractCommunityTemplate<AmidasBox>.OperationsBlock.OperationSelector operationSelector;
+	public AbstractCommunityTemplate<B>.OperationsBlock.OperationSelector operationSelector;
 
-	public AbstractCommunityTemplate<AmidasBox>.OperationsBlock.OperationSelector.ClearChatOption clearChatOption;
+	public AbstractCommunityTemplate<B>.OperationsBlock.OperationSelector.ClearChatOption clearChatOption;
 
-	public AbstractCommunityTemplate<AmidasBox>.OperationsBlock.OperationSelector.RemoveChatOption removeChatOption;
+	public AbstractCommunityTemplate<B>.OperationsBlock.OperationSelector.RemoveChatOption removeChatOption;
 
-	public AbstractCommunityTemplate<AmidasBox>.OperationsBlock.ClearChat clearChat;
+	public AbstractCommunityTemplate<B>.OperationsBlock.ClearChat clearChat;
 
-	public AbstractCommunityTemplate<AmidasBox>.OperationsBlock.RemoveChat removeChat;
+	public AbstractCommunityTemplate<B>.OperationsBlock.RemoveChat removeChat;
 
 	public class _6_1_0541257240 extends Block<BlockNotifier, B> {
 		public AbstractCommunityTemplate<AmidasBox>._6_1_0541257240._7_2_0461333263 _7_2_0461333263;
@@ -3700,11 +3700,11 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 			super.init();
 			// The null check makes init() idempotent: a repeated call keeps the registered child
 			// instead of registering a second one under the same id.
-			if (_7_2_01198761847 == null) _7_2_01198761847 = (_7_2_01198761847)register(new _7_2_01198761847(box()).id("a241203025").owner(AbstractCommunityTemplate.this));
-			if (_10_2_01056444916 == null) _10_2_01056444916 = (_10_2_01056444916)register(new _10_2_01056444916(box()).id("a_361439041").owner(AbstractCommunityTemplate.this));
+			if (_7_2_01198761847 == null) _7_2_01198761847 = register(new _7_2_01198761847(box()).id("a241203025").owner(AbstractCommunityTemplate.this));
+			if (_10_2_01056444916 == null) _10_2_01056444916 = register(new _10_2_01056444916(box()).id("a_361439041").owner(AbstractCommunityTemplate.this));
 			// The id "a_627563325" is a fixed literal, and the ChatList in _6_1_12126280420 uses
 			// the same one.
-			if (chatList == null) chatList = (ChatList)register(new ChatList(box()).id("a_627563325").owner(AbstractCommunityTemplate.this));
+			if (chatList == null) chatList = register(new ChatList(box()).id("a_627563325").owner(AbstractCommunityTemplate.this));
 		}
 
 		@Override
@@ -3728,8 +3728,8 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 			@Override
 			public void init() {
 				super.init();
-				if (_8_3_11501310269 == null) _8_3_11501310269 = (_8_3_11501310269)register(new _8_3_11501310269(box()).id("a_929531374").owner(AbstractCommunityTemplate.this));
-				if (_9_3_11149858643 == null) _9_3_11149858643 = (_9_3_11149858643)register(new _9_3_11149858643(box()).id("a551354538").owner(AbstractCommunityTemplate.this));
+				if (_8_3_11501310269 == null) _8_3_11501310269 = register(new _8_3_11501310269(box()).id("a_929531374").owner(AbstractCommunityTemplate.this));
+				if (_9_3_11149858643 == null) _9_3_11149858643 = register(new _9_3_11149858643(box()).id("a551354538").owner(AbstractCommunityTemplate.this));
 			}
 
 			@Override
@@ -3749,7 +3749,7 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 				@Override
 				public void init() {
 					super.init();
-					if (_8_39_097468873 == null) _8_39_097468873 = (_8_39_097468873)register(new _8_39_097468873(box()).id("a1650487952").owner(AbstractCommunityTemplate.this));
+					if (_8_39_097468873 == null) _8_39_097468873 = register(new _8_39_097468873(box()).id("a1650487952").owner(AbstractCommunityTemplate.this));
 				}
 
 				@Override
@@ -3789,7 +3789,7 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 					super.init();
 					// Same id literal as the trigger in _6_1_12126280420, with the same title,
 					// mode and icon but without the read-only flag.
-					if (addChatTrigger == null) addChatTrigger = (AddChatTrigger)register(new AddChatTrigger(box()).id("a137092327").owner(AbstractCommunityTemplate.this));
+					if (addChatTrigger == null) addChatTrigger = register(new AddChatTrigger(box()).id("a137092327").owner(AbstractCommunityTemplate.this));
 				}
 
 				@Override
@@ -3834,7 +3834,7 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 				super.init();
 				// The search box starts with no value or listener set here, so any filtering of
 				// the chat list must be wired elsewhere.
-				if (searchBox == null) searchBox = (SearchBox)register(new SearchBox(box()).id("a405693516").owner(AbstractCommunityTemplate.this));
+				if (searchBox == null) searchBox = register(new SearchBox(box()).id("a405693516").owner(AbstractCommunityTemplate.this));
 			}
 
 			@Override
@@ -3915,11 +3915,11 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 			// These ids are the same literals the matching children of _6_1_1901729396 use
 			// ("a_929531374", "a1650487952", "a137092327", "a405693516", "a_627563325"). Only
 			// "a_1104450155", "a_6338845" and "a802964944" are unique to this block.
-			if (_7_2_11479323307 == null) _7_2_11479323307 = (_7_2_11479323307)register(new _7_2_11479323307(box()).id("a_1104450155").owner(AbstractCommunityTemplate.this));
-			if (_10_2_0269621448 == null) _10_2_0269621448 = (_10_2_0269621448)register(new _10_2_0269621448(box()).id("a_6338845").owner(AbstractCommunityTemplate.this));
+			if (_7_2_11479323307 == null) _7_2_11479323307 = register(new _7_2_11479323307(box()).id("a_1104450155").owner(AbstractCommunityTemplate.this));
+			if (_10_2_0269621448 == null) _10_2_0269621448 = register(new _10_2_0269621448(box()).id("a_6338845").owner(AbstractCommunityTemplate.this));
 			// Registered last, after the header and search blocks, in the same order as in
 			// _6_1_1901729396.
-			if (chatList == null) chatList = (ChatList)register(new ChatList(box()).id("a_627563325").owner(AbstractCommunityTemplate.this));
+			if (chatList == null) chatList = register(new ChatList(box()).id("a_627563325").owner(AbstractCommunityTemplate.this));
 		}
 
 		@Override
@@ -3941,8 +3941,8 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 			@Override
 			public void init() {
 				super.init();
-				if (_8_3_11501310269 == null) _8_3_11501310269 = (_8_3_11501310269)register(new _8_3_11501310269(box()).id("a_929531374").owner(AbstractCommunityTemplate.this));
-				if (_9_3_1738566389 == null) _9_3_1738566389 = (_9_3_1738566389)register(new _9_3_1738566389(box()).id("a802964944").owner(AbstractCommunityTemplate.this));
+				if (_8_3_11501310269 == null) _8_3_11501310269 = register(new _8_3_11501310269(box()).id("a_929531374").owner(AbstractCommunityTemplate.this));
+				if (_9_3_1738566389 == null) _9_3_1738566389 = register(new _9_3_1738566389(box()).id("a802964944").owner(AbstractCommunityTemplate.this));
 			}
 
 			@Override
@@ -3962,7 +3962,7 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 				@Override
 				public void init() {
 					super.init();
-					if (_8_39_097468873 == null) _8_39_097468873 = (_8_39_097468873)register(new _8_39_097468873(box()).id("a1650487952").owner(AbstractCommunityTemplate.this));
+					if (_8_39_097468873 == null) _8_39_097468873 = register(new _8_39_097468873(box()).id("a1650487952").owner(AbstractCommunityTemplate.this));
 				}
 
 				@Override
@@ -3999,7 +3999,7 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 				@Override
 				public void init() {
 					super.init();
-					if (addChatTrigger == null) addChatTrigger = (AddChatTrigger)register(new AddChatTrigger(box()).id("a137092327").owner(AbstractCommunityTemplate.this));
+					if (addChatTrigger == null) addChatTrigger = register(new AddChatTrigger(box()).id("a137092327").owner(AbstractCommunityTemplate.this));
 				}
 
 				@Override
@@ -4042,7 +4042,7 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 			@Override
 			public void init() {
 				super.init();
-				if (searchBox == null) searchBox = (SearchBox)register(new SearchBox(box()).id("a405693516").owner(AbstractCommunityTemplate.this));
+				if (searchBox == null) searchBox = register(new SearchBox(box()).id("a405693516").owner(AbstractCommunityTemplate.this));
 			}
 
 			@Override
@@ -4122,7 +4122,7 @@ public abstract class AbstractCommunityTemplate<B extends Box> extends Template<
 		public void init() {
 			super.init();
 			// The null guard keeps a repeated init() from registering the text twice.
-			if (_20_2_01733615010 == null) _20_2_01733615010 = (_20_2_01733615010)register(new _20_2_01733615010(box()).id("a_1595847795").owner(AbstractCommunityTemplate.this));
+			if (_20_2_01733615010 == null) _20_2_01733615010 = register(new _20_2_01733615010(box()).id("a_1595847795").owner(AbstractCommunityTemplate.this));
 		}
 
 		@Override

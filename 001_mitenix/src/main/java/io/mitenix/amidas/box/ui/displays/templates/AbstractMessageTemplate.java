@@ -441,9 +441,7 @@ public abstract class AbstractMessageTemplate<B extends Box> extends Template<Te
 				public void init() {
 					super.init();
 					if (contactText == null) {
-						// This writes the template-level contactText as well as the local field,
-						// so it replaces whatever another variant stored there.
-						contactText = AbstractMessageTemplate.this.contactText = register(new ContactText(box()).id("a1768438939").owner(AbstractMessageTemplate.this));
+						contactText = register(new ContactText(box()).id("a1768438939").owner(AbstractMessageTemplate.this));
 					}
 					if (contactAttachmentsBlock == null) {
 						contactAttachmentsBlock = register(new ContactAttachmentsBlock(box()).id("a1394678059").owner(AbstractMessageTemplate.this));
@@ -611,10 +609,7 @@ public abstract class AbstractMessageTemplate<B extends Box> extends Template<Te
 				public void init() {
 					super.init();
 					if (contactText == null) {
-						// The chained assignment also updates the template's contactText. The last
-						// variant to initialise determines which text the template's shortcut
-						// field refers to.
-						contactText = AbstractMessageTemplate.this.contactText = register(new ContactText(box()).id("a_705023309").owner(AbstractMessageTemplate.this));
+						contactText = register(new ContactText(box()).id("a_705023309").owner(AbstractMessageTemplate.this));
 					}
 					if (contactAttachmentsBlock == null) {
 						contactAttachmentsBlock = register(new ContactAttachmentsBlock(box()).id("a_1296389309").owner(AbstractMessageTemplate.this));
@@ -779,9 +774,7 @@ public abstract class AbstractMessageTemplate<B extends Box> extends Template<Te
 				public void init() {
 					super.init();
 					if (contactText == null) {
-						// The template-level contactText is overwritten here as well when this
-						// block initialises.
-						contactText = AbstractMessageTemplate.this.contactText = register(new ContactText(box()).id("a_705023309").owner(AbstractMessageTemplate.this));
+						contactText = register(new ContactText(box()).id("a_705023309").owner(AbstractMessageTemplate.this));
 					}
 					if (contactAttachmentsBlock == null) {
 						contactAttachmentsBlock = register(new ContactAttachmentsBlock(box()).id("a_1296389309").owner(AbstractMessageTemplate.this));
@@ -945,8 +938,7 @@ public abstract class AbstractMessageTemplate<B extends Box> extends Template<Te
 				public void init() {
 					super.init();
 					if (contactText == null) {
-						// The chained assignment updates the template's contactText shortcut too.
-						contactText = AbstractMessageTemplate.this.contactText = register(new ContactText(box()).id("a_477335178").owner(AbstractMessageTemplate.this));
+						contactText = register(new ContactText(box()).id("a_477335178").owner(AbstractMessageTemplate.this));
 					}
 					if (contactAttachmentsBlock == null) {
 						contactAttachmentsBlock = register(new ContactAttachmentsBlock(box()).id("a1588452742").owner(AbstractMessageTemplate.this));
@@ -1110,9 +1102,7 @@ public abstract class AbstractMessageTemplate<B extends Box> extends Template<Te
 				public void init() {
 					super.init();
 					if (contactText == null) {
-						// The template's contactText field is overwritten when this variant
-						// initialises.
-						contactText = AbstractMessageTemplate.this.contactText = register(new ContactText(box()).id("a1030216631").owner(AbstractMessageTemplate.this));
+						contactText = register(new ContactText(box()).id("a1030216631").owner(AbstractMessageTemplate.this));
 					}
 					if (contactAttachmentsBlock == null) {
 						contactAttachmentsBlock = register(new ContactAttachmentsBlock(box()).id("a_1744900537").owner(AbstractMessageTemplate.this));
@@ -1276,8 +1266,7 @@ public abstract class AbstractMessageTemplate<B extends Box> extends Template<Te
 				public void init() {
 					super.init();
 					if (contactText == null) {
-						// This also replaces the template's contactText reference.
-						contactText = AbstractMessageTemplate.this.contactText = register(new ContactText(box()).id("a_760181224").owner(AbstractMessageTemplate.this));
+						contactText = register(new ContactText(box()).id("a_760181224").owner(AbstractMessageTemplate.this));
 					}
 					if (contactAttachmentsBlock == null) {
 						contactAttachmentsBlock = register(new ContactAttachmentsBlock(box()).id("a_76409048").owner(AbstractMessageTemplate.this));

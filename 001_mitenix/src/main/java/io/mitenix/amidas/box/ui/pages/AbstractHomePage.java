@@ -1,0 +1,26 @@
+package io.mitenix.amidas.box.ui.pages;
+
+import io.mitenix.alexandria.ui.spark.pages.WebPage;
+import io.mitenix.amidas.box.AmidasBox;
+
+/**
+ * A page of the identity server: the plain page of its UI ("amidas"), drawn from what its soul
+ * pushes.
+ */
+public abstract class AbstractHomePage extends WebPage {
+	public AmidasBox box;
+
+	public AbstractHomePage() {
+		super("amidas");
+	}
+
+	@Override
+	public String execute() {
+		return template("page");
+	}
+
+	@Override
+	protected String title() {
+		return "Amidas";
+	}
+}
