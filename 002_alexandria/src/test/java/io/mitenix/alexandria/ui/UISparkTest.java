@@ -35,7 +35,7 @@ import java.util.function.Predicate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-class UISparkTest {
+public class UISparkTest {
 	static UISpark spark;
 	static String url;
 	static HttpClient http = HttpClient.newHttpClient();
@@ -201,7 +201,7 @@ class UISparkTest {
 		}
 	}
 
-	static class TestBox extends Box {
+	public static class TestBox extends Box {
 		public BoxConfiguration configuration() {
 			return new BoxConfiguration(new String[0]);
 		}

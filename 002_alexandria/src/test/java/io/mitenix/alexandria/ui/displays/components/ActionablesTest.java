@@ -3,7 +3,7 @@ package io.mitenix.alexandria.ui.displays.components;
 import io.mitenix.alexandria.Json;
 import io.mitenix.alexandria.Resource;
 import io.mitenix.alexandria.core.Box;
-import io.mitenix.alexandria.core.BoxConfiguration;
+import io.mitenix.alexandria.ui.UISparkTest;
 import io.mitenix.alexandria.schemas.ExportParams;
 import io.mitenix.alexandria.ui.Soul;
 import io.mitenix.alexandria.ui.displays.Display;
@@ -25,22 +25,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class ActionablesTest {
 	static final long Day = 24 * 3600 * 1000L;
-	final Box box = new Box() {
-		public BoxConfiguration configuration() {
-			return new BoxConfiguration(new String[0]);
-		}
-
-		public Box put(Object o) {
-			return this;
-		}
-
-		public Box open() {
-			return this;
-		}
-
-		public void close() {
-		}
-	};
+	final Box box = new UISparkTest.TestBox();
 	final List<Map<String, Object>> sent = new ArrayList<>();
 	final Soul soul = new Soul(new UISession("s", new Browser("http://127.0.0.1"))) {
 		public void personify() {

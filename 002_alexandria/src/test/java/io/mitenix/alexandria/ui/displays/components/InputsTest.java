@@ -1,7 +1,7 @@
 package io.mitenix.alexandria.ui.displays.components;
 
 import io.mitenix.alexandria.core.Box;
-import io.mitenix.alexandria.core.BoxConfiguration;
+import io.mitenix.alexandria.ui.UISparkTest;
 import io.mitenix.alexandria.schemas.RangeValue;
 import io.mitenix.alexandria.ui.displays.components.slider.ordinals.MonthOrdinal;
 import io.mitenix.alexandria.ui.displays.notifiers.RangeSliderNotifier;
@@ -22,22 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 class InputsTest {
-	static final Box box = new Box() {
-		public BoxConfiguration configuration() {
-			return new BoxConfiguration(new String[0]);
-		}
-
-		public Box put(Object o) {
-			return this;
-		}
-
-		public Box open() {
-			return this;
-		}
-
-		public void close() {
-		}
-	};
+	static final Box box = new UISparkTest.TestBox();
 
 	@Test
 	void selectorsKeepTheOptionsChosenOneAtMostUnlessMultiple() {
