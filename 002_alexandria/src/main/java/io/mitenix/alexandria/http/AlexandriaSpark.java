@@ -56,6 +56,7 @@ public class AlexandriaSpark<M extends SparkManager<?>> {
 			handler.handle(manager(request, response));
 		} catch (AlexandriaException e) {
 			response.status(e.status());
+			response.type("text/plain");
 			response.body(e.getMessage());
 		}
 		return response.body() != null ? response.body() : "";

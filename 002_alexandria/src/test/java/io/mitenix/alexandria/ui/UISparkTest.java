@@ -96,6 +96,7 @@ public class UISparkTest {
 		assertEquals(java.util.List.of("a", "b"), home.names.items());
 		post(home.names.uid(), "loadNextPage", null);
 		assertEquals(java.util.List.of("a", "b", "c", "d"), home.names.items());
+		assertEquals(400, post(home.names.uid(), "changePage", "abc"));
 		post(home.names.uid(), "changePage", "2");
 		assertEquals(java.util.List.of("e"), home.names.items());
 		String item = home.names.children().get(0).uid();

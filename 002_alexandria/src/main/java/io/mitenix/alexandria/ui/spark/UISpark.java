@@ -1,5 +1,6 @@
 package io.mitenix.alexandria.ui.spark;
 
+import com.google.gson.JsonParseException;
 import io.mitenix.alexandria.exceptions.AlexandriaException;
 import io.mitenix.alexandria.exceptions.NotFound;
 import io.mitenix.alexandria.http.AlexandriaSpark;
@@ -100,6 +101,8 @@ public class UISpark extends AlexandriaSpark<AlexandriaUiManager> {
 			throw new IllegalStateException(e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
+		} catch (JsonParseException | NullPointerException | IllegalArgumentException e) {
+			throw new AlexandriaException(400, e.toString());
 		}
 	}
 
