@@ -1,17 +1,18 @@
 package io.mitenix.amidas.community;
 
 import io.mitenix.alexandria.Json;
-import io.mitenix.alexandria.logger.Logger;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The messages of one month of a chat, a JSON line each; save appends the ones added.
+ * The messages of one month of a chat, a JSON line each; save appends the ones added (an
+ * UncheckedIOException when it can't).
  */
 public class MessagesBudget {
 	private final File file;
@@ -33,7 +34,7 @@ public class MessagesBudget {
 			Files.writeString(file.toPath(), lines, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
 			messages.clear();
 		} catch (IOException e) {
-			Logger.error(e);
+			throw new UncheckedIOException(e);
 		}
 	}
 }

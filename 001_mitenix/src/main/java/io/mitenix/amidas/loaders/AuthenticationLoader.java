@@ -56,12 +56,17 @@ public class AuthenticationLoader {
 
 	/**
 	 * PLAINTEXT signature (RFC 5849, 3.4.4): the decoded oauth_signature must be the secret of the
-	 * known space, '&' and the token secret ("" when there is no token yet).
+	 * known space, '&' and the token secret ("" when there is no token yet). One that can't be
+	 * decoded (bad percent-encoding) is not signed.
 	 */
 	public boolean isSigned(AuthorizationHeaderExtractor header, String tokenSecret) {
 		String secret = spaces.get(header.space());
 		if (secret == null || header.signature() == null || !"PLAINTEXT".equals(header.signatureMethod())) return false;
-		return URLDecoder.decode(header.signature(), StandardCharsets.UTF_8).equals(secret + "&" + tokenSecret);
+		try {
+			return URLDecoder.decode(header.signature(), StandardCharsets.UTF_8).equals(secret + "&" + tokenSecret);
+		} catch (IllegalArgumentException e) {
+			return false;
+		}
 	}
 
 	public synchronized OAuthCredential createRequestToken(String space, URL callback) {
@@ -84,15 +89,18 @@ public class AuthenticationLoader {
 
 	/**
 	 * The browser session logs in as the credential's user. With a request token (this one, else
-	 * the one registered for the session's page) that token is logged in and the URL is the space's
-	 * callback carrying the verifier; else it is the server's home page. rememberMe keeps nothing:
-	 * a session lasts as long as the browser's.
+	 * the one registered for the page that logs in, its client) that token is logged in and the URL
+	 * is the space's callback carrying the verifier; else it is the server's home page. An unknown
+	 * request token logs nothing in. The page's registered token is used up either way. rememberMe
+	 * keeps nothing: a session lasts as long as the browser's.
 	 */
-	public synchronized String renewSession(UISession session, Credential credential, String token, Boolean rememberMe) throws OAuthCredentialNotFound {
+	public synchronized String renewSession(UISession session, Client client, Credential credential, String token, Boolean rememberMe) throws OAuthCredentialNotFound {
+		String registered = client != null ? pageRequestTokens.remove(client.id()) : null;
+		if (token == null) token = registered;
+		if (token != null) requestToken(token);
 		Identity identity = credential.identity();
 		session.user(new User().username(identityExtractor.username(identity)).fullName(identityExtractor.fullName(identity))
 				.email(identityExtractor.email(identity)).language(identityExtractor.language(identity)).photo(identityExtractor.photoUrl(identity)));
-		if (token == null && session.client() != null) token = pageRequestTokens.remove(session.client().id());
 		return token != null ? authenticate(token, credential) : session.browser().baseUrl() + "/home";
 	}
 

@@ -74,6 +74,8 @@ class AmidasBoxTest {
 		assertEquals(400, call("POST", "/request-token", "Basic abc").statusCode());
 		assertEquals(400, call("POST", "/user-with-credential?authentication=password&parameters=x", null).statusCode());
 		assertEquals(401, call("POST", "/request-token", oauth("wrong-secret", "", ", oauth_callback=\"http%3A%2F%2Fcrm%2Fback\"")).statusCode());
+		assertEquals(401, call("POST", "/request-token", oauth("crm-secret%zz", "", ", oauth_callback=\"http%3A%2F%2Fcrm%2Fback\"")).statusCode());
+		assertEquals(400, call("POST", "/send-message?channel=Deals", "Bearer x").statusCode());
 		assertEquals(404, call("POST", "/authentication/unknown", null).statusCode());
 	}
 
@@ -93,6 +95,7 @@ class AmidasBoxTest {
 		String verifier = form(callback.substring("http://crm/back?".length())).get("oauth_verifier");
 		String header = oauth("crm-secret", request.get("oauth_token_secret"), ", oauth_token=\"" + token + "\", oauth_verifier=\"");
 		assertEquals(401, call("POST", "/access-token", header + "wrong\"").statusCode());
+		assertEquals(400, call("POST", "/access-token", header + "%zz\"").statusCode());
 		return form(call("POST", "/access-token", header + verifier + "\"").body()).get("oauth_token");
 	}
 

@@ -1,5 +1,8 @@
 package io.mitenix.amidas.loaders;
 
+import io.mitenix.alexandria.ui.services.push.Browser;
+import io.mitenix.alexandria.ui.services.push.UIClient;
+import io.mitenix.alexandria.ui.services.push.UISession;
 import io.mitenix.amidas.DefaultIdentityExtractor;
 import io.mitenix.amidas.exceptions.OAuthCredentialNotFound;
 import io.mitenix.amidas.loaders.AuthenticationLoader.OAuthCredential;
@@ -26,6 +29,25 @@ class AuthenticationLoaderTest {
 		assertFalse(loader.isSigned(header("crm", "PLAINTEXT", "crm-secret%26"), "ts"));
 		assertFalse(loader.isSigned(header("erp", "PLAINTEXT", "crm-secret%26ts"), "ts"));
 		assertFalse(loader.isSigned(header("crm", "HMAC-SHA1", "crm-secret%26ts"), "ts"));
+		assertFalse(loader.isSigned(header("crm", "PLAINTEXT", "crm-secret%zzts"), "ts"));
+	}
+
+	@Test
+	void aPageLogsInWithItsOwnRequestTokenOnceAndAnUnknownTokenLogsNobodyIn() throws Exception {
+		AuthenticationLoader loader = loader();
+		OAuthCredential request = loader.createRequestToken("crm", URI.create("http://crm/back").toURL());
+		UISession session = new UISession("s", new Browser("http://amidas"));
+		UIClient tab = new UIClient("tab", session), tabWithToken = new UIClient("tabWithToken", session);
+		loader.registerRequestToken(tabWithToken, request.token());
+		session.connected(tabWithToken);
+		Team.Identity mario = new Team(new File(data, "identities")).createIdentity();
+		mario.append("id/username", "mario");
+		Credential credential = new Credential(mario);
+		assertThrows(OAuthCredentialNotFound.class, () -> loader.renewSession(session, tab, credential, "unknown", false));
+		assertNull(session.user());
+		assertEquals("http://amidas/home", loader.renewSession(session, tab, credential, null, false));
+		assertTrue(loader.renewSession(session, tabWithToken, credential, null, false).startsWith("http://crm/back?oauth_token=" + request.token()));
+		assertEquals("http://amidas/home", loader.renewSession(session, tabWithToken, credential, null, false));
 	}
 
 	@Test

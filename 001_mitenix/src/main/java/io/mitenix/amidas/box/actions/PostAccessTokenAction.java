@@ -35,6 +35,8 @@ public class PostAccessTokenAction {
 			return Token + "=" + access.token() + "&" + TokenSecret + "=" + access.secret();
 		} catch (OAuthCredentialNotFound e) {
 			throw new NotFound(e.getMessage());
+		} catch (IllegalArgumentException e) {
+			throw AccessTokens.malformed(e);
 		}
 	}
 

@@ -16,6 +16,7 @@ public class PostSendMessageAction extends MessageAction {
 	public String message;
 
 	public Boolean execute() throws AlexandriaException {
+		if (channel == null || message == null) throw new AlexandriaException(AccessTokens.BadRequest, "A channel and a message are expected");
 		AccessTokens.accessToken(box, context.get("Authorization"));
 		return send(box, team, channel, message);
 	}

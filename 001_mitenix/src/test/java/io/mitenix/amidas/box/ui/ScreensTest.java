@@ -103,6 +103,15 @@ class ScreensTest {
 	}
 
 	@Test
+	void aReplyThatCantBeKeptAnswersAnErrorStatus() throws Exception {
+		box.community().createChat("luigi", box.team().get("echo"));
+		Files.createDirectories(data.resolve("chats/luigi/echo/messages/200001.jsonl"));
+		String reply = URLEncoder.encode("{\"ts\": \"2000-01-15T00:00:00Z\", \"identity\": \"luigi\", \"channel\": \"echo\", \"content\": \"hi\"}", StandardCharsets.UTF_8);
+		assertEquals(500, HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url + "/chat-message?response=" + reply))
+				.POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode());
+	}
+
+	@Test
 	void homeViewIsForAdminsOnly() throws Exception {
 		assertEquals(url + "/home", loggedIn("luigi").get("/home/view/community").headers().firstValue("Location").orElse(""));
 		assertEquals(200, loggedIn("mario").get("/home/view/onlineUsers").statusCode());

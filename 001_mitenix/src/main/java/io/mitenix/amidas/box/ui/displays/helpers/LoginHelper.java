@@ -14,9 +14,9 @@ public class LoginHelper {
 	 * Returns null, after logging, when the loader throws OAuthCredentialNotFound; callers must
 	 * treat null as a failed renewal.
 	 */
-	public static String renewSession(AmidasBox box, UISession session, Credential credential, String token, Boolean rememberMe) {
+	public static String renewSession(AmidasBox box, UISession session, Client client, Credential credential, String token, Boolean rememberMe) {
 		try {
-			return box.loader(AuthenticationLoader.class).renewSession(session, credential, token, rememberMe);
+			return box.loader(AuthenticationLoader.class).renewSession(session, client, credential, token, rememberMe);
 		} catch (OAuthCredentialNotFound e) {
 			Logger.error(e);
 			return null;

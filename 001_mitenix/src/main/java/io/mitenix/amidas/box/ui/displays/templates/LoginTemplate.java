@@ -105,7 +105,7 @@ public class LoginTemplate extends AbstractLoginTemplate<AmidasBox> {
 				error.value(I18n.translate("Credential not found for %s", null).replace("%s", String.valueOf(event.username())));
 				return;
 			}
-			String url = LoginHelper.renewSession(box(), session(), credential, requestToken, false);
+			String url = LoginHelper.renewSession(box(), session(), soul().client(), credential, requestToken, false);
 			if (url == null) {
 				error.value("Request token not found");
 				return;
