@@ -1,5 +1,7 @@
 package io.mitenix.alexandria.jmx;
 
+import io.mitenix.alexandria.logger.Logger;
+
 import javax.management.DynamicMBean;
 import javax.management.JMException;
 import javax.management.MBeanOperationInfo;
@@ -18,8 +20,12 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.rmi.server.RMIServerSocketFactory;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -29,7 +35,9 @@ import java.util.Map;
 public class JMXServer {
 	private final int port;
 	private final MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+	private final List<ObjectName> names = new ArrayList<>();
 	private JMXConnectorServer connector;
+	private Registry registry;
 
 	public JMXServer(int port) {
 		this.port = port;
@@ -40,7 +48,7 @@ public class JMXServer {
 	 * plus "MBean", with the operation descriptions and parameter names of its annotations.
 	 */
 	public void registerMBean(String name, Object mbean) throws JMException {
-		server.registerMBean(mbean instanceof DynamicMBean ? mbean : new Annotated(mbean), new ObjectName(name));
+		names.add(server.registerMBean(mbean instanceof DynamicMBean ? mbean : new Annotated(mbean), new ObjectName(name)).getObjectName());
 	}
 
 	/**
@@ -48,14 +56,26 @@ public class JMXServer {
 	 */
 	public void start() throws IOException {
 		RMIServerSocketFactory loopback = port -> new ServerSocket(port, 0, InetAddress.getLoopbackAddress());
-		LocateRegistry.createRegistry(port, null, loopback);
+		registry = LocateRegistry.createRegistry(port, null, loopback);
 		JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://localhost:" + port + "/jmxrmi");
 		connector = JMXConnectorServerFactory.newJMXConnectorServer(url, Map.of(RMIConnectorServer.RMI_SERVER_SOCKET_FACTORY_ATTRIBUTE, loopback), server);
 		connector.start();
 	}
 
+	/**
+	 * Stops serving and takes back the registry and the MBeans registered here, so a server may
+	 * start again in the same JVM.
+	 */
 	public void stop() throws IOException {
 		if (connector != null) connector.stop();
+		if (registry != null) UnicastRemoteObject.unexportObject(registry, true);
+		for (ObjectName name : names)
+			try {
+				server.unregisterMBean(name);
+			} catch (JMException e) {
+				Logger.error(e);
+			}
+		names.clear();
 	}
 
 	private static class Annotated extends StandardMBean {

@@ -64,8 +64,11 @@ public class RestAccessor implements io.mitenix.alexandria.restaccessor.RestAcce
 			HttpResponse<String> response = client.send(request.build(), HttpResponse.BodyHandlers.ofString());
 			if (response.statusCode() >= 400) throw new RestfulFailure(response.statusCode() + ": " + response.body());
 			return new Response(response.body());
-		} catch (IOException | InterruptedException e) {
-			throw new RestfulFailure(e.getMessage());
+		} catch (IOException e) {
+			throw new RestfulFailure(e.toString());
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new RestfulFailure(e.toString());
 		}
 	}
 }
