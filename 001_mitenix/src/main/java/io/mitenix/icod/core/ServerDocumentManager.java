@@ -92,8 +92,6 @@ public class ServerDocumentManager implements DocumentManager {
 	}
 
 	public boolean isDocumentExpired(String key) {
-		if (existsRepositoryDocument(key))
-			return false;
 		File file = getRepositoryDocument(key);
 		// Documents expire after one hour: 1000 * 60 * 60 = 3600000 ms.
 		return System.currentTimeMillis() - file.lastModified() > (1000 * 60 * 60);

@@ -251,9 +251,7 @@ public abstract class AbstractMessageTemplate<B extends Box> extends Template<Te
 					super.init();
 					if (contactText == null) {
 						// This chained assignment stores the new ContactText both here and in the
-						// template's contactText field. Any sibling block variant that runs its
-						// own init() writes the same outer field, and the last one to initialise
-						// wins.
+						// template's contactText field.
 						contactText = AbstractMessageTemplate.this.contactText = register(new ContactText(box()).id("a1289011955").owner(AbstractMessageTemplate.this));
 					}
 					if (contactAttachmentsBlock == null) {
@@ -395,8 +393,7 @@ public abstract class AbstractMessageTemplate<B extends Box> extends Template<Te
 
 		/**
 		 * Alternative contact message layout with the same shape as _93_2_11164785744: a body
-		 * block plus a date. ContactBlock.init() does not create it. If it is initialised, its
-		 * ContactText still overwrites the template's contactText field.
+		 * block plus a date. ContactBlock.init() does not create it.
 		 */
 		public class _68_2_0471483977 extends Block<BlockNotifier, B> {
 			public _69_3_0645009777 _69_3_0645009777;
