@@ -2,10 +2,6 @@ package io.mitenix.alexandria;
 
 public class Base64 {
 
-	public static String encode(byte[] bytes) {
-		return java.util.Base64.getEncoder().encodeToString(bytes);
-	}
-
 	public static byte[] decode(String text) {
 		return java.util.Base64.getDecoder().decode(text);
 	}

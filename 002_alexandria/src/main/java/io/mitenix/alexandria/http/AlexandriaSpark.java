@@ -16,10 +16,6 @@ public class AlexandriaSpark<M extends SparkManager<?>> {
 	protected final Service service;
 	protected final SparkPushService pushService;
 
-	public AlexandriaSpark(int port) {
-		this("0.0.0.0", port);
-	}
-
 	public AlexandriaSpark(String host, int port) {
 		this(host, port, new SparkPushService());
 	}

@@ -43,10 +43,6 @@ import java.util.function.Function;
 public class UISpark extends AlexandriaSpark<AlexandriaUiManager> {
 	private static final Map<Class<?>, Class<?>> requesters = new ConcurrentHashMap<>();
 
-	public UISpark(int port) {
-		this("0.0.0.0", port);
-	}
-
 	public UISpark(String host, int port) {
 		super(host, port, new UIPushService());
 		service.webSocket("/_alexandria/push", new PushSocket(push()));

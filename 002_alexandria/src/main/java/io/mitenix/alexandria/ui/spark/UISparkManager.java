@@ -33,8 +33,4 @@ public class UISparkManager extends SparkManager<UIPushService> {
 		UIClient client = client();
 		return client != null && client.soul() != null ? client.soul().display(fromPath("display")) : null;
 	}
-
-	public UIPushService pushService() {
-		return pushService;
-	}
 }

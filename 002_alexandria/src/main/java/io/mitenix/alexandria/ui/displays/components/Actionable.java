@@ -12,7 +12,6 @@ import io.mitenix.alexandria.ui.displays.notifiers.ActionableNotifier;
 public class Actionable<N extends ActionableNotifier, B extends Box> extends Component<N, B> {
 	private String title;
 	private String icon;
-	private Mode mode = Mode.Button;
 	private boolean readonly;
 
 	public Actionable(B box) {
@@ -43,12 +42,7 @@ public class Actionable<N extends ActionableNotifier, B extends Box> extends Com
 		return this;
 	}
 
-	public Mode mode() {
-		return mode;
-	}
-
 	public Actionable<N, B> _mode(Mode mode) {
-		this.mode = mode;
 		notifier.refreshMode(mode.name());
 		return this;
 	}

@@ -4,8 +4,7 @@ import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.ui.displays.notifiers.AuthenticateNotifier;
 
 /**
- * Authenticates the user by a signature with their certificate; the signature and certificate
- * reach the sign listener as in SignAction.
+ * Authenticates the user by a signature with their certificate, as SignAction signs.
  */
 public class Authenticate<N extends AuthenticateNotifier, B extends Box> extends SignAction<N, B> {
 

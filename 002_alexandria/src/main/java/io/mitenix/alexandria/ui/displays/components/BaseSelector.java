@@ -26,10 +26,6 @@ public abstract class BaseSelector<N extends BaseSelectorNotifier, B extends Box
 		super(box);
 	}
 
-	public boolean multipleSelection() {
-		return multipleSelection;
-	}
-
 	public BaseSelector<N, B> _multipleSelection(boolean multipleSelection) {
 		this.multipleSelection = multipleSelection;
 		notifier.refreshMultipleSelection(multipleSelection);

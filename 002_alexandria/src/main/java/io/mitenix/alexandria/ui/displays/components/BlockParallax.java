@@ -15,18 +15,12 @@ import java.util.Base64;
  * of the application, which the browser cannot reach) goes to the browser as a data URL.
  */
 public class BlockParallax<N extends BlockParallaxNotifier, B extends Box> extends Block<N, B> {
-	private URL background;
 
 	public BlockParallax(B box) {
 		super(box);
 	}
 
-	public URL background() {
-		return background;
-	}
-
 	public BlockParallax<N, B> _background(URL background) {
-		this.background = background;
 		notifier.refreshBackground(dataUrl(background));
 		return this;
 	}

@@ -10,40 +10,22 @@ import io.mitenix.alexandria.ui.displays.notifiers.ChartNotifier;
  * "Image"). The server and the data stay on the server side.
  */
 public class Chart<N extends ChartNotifier, B extends Box> extends Component<N, B> {
-	private String query;
-	private String serverUrl;
-	private CSVDataSource input;
 	private String output;
 
 	public Chart(B box) {
 		super(box);
 	}
 
-	public String query() {
-		return query;
-	}
-
 	public Chart<N, B> _query(String query) {
-		this.query = query;
 		notifier.refreshQuery(query);
 		return this;
 	}
 
-	public String serverUrl() {
-		return serverUrl;
-	}
-
 	public Chart<N, B> _serverUrl(String serverUrl) {
-		this.serverUrl = serverUrl;
 		return this;
 	}
 
-	public CSVDataSource input() {
-		return input;
-	}
-
 	public Chart<N, B> _input(CSVDataSource input) {
-		this.input = input;
 		return this;
 	}
 

@@ -10,18 +10,12 @@ import java.net.URL;
  * A conversation; its images mark incoming and outgoing messages and the wait for an answer.
  */
 public class Chat<N extends ChatNotifier, B extends Box> extends Component<N, B> {
-	private String emptyMessage;
 
 	public Chat(B box) {
 		super(box);
 	}
 
-	public String emptyMessage() {
-		return emptyMessage;
-	}
-
 	public Chat<N, B> _emptyMessage(String message) {
-		this.emptyMessage = message;
 		notifier.refreshEmptyMessage(message);
 		return this;
 	}

@@ -15,10 +15,6 @@ public class CollectionDialog<N extends CollectionDialogNotifier, B extends Box>
 		super(box);
 	}
 
-	public boolean allowSearch() {
-		return allowSearch;
-	}
-
 	public CollectionDialog<N, B> _allowSearch(boolean allowSearch) {
 		this.allowSearch = allowSearch;
 		notifier.refreshAllowSearch(allowSearch);

@@ -10,10 +10,6 @@ import io.mitenix.alexandria.ui.displays.notifiers.DashboardMetabaseNotifier;
  */
 public class DashboardMetabase<N extends DashboardMetabaseNotifier, B extends Box> extends Component<N, B> {
 	private String url;
-	private String secretKey;
-	private boolean bordered;
-	private boolean titled;
-	private Theme theme;
 
 	public DashboardMetabase(B box) {
 		super(box);
@@ -29,41 +25,21 @@ public class DashboardMetabase<N extends DashboardMetabaseNotifier, B extends Bo
 		return this;
 	}
 
-	public String secretKey() {
-		return secretKey;
-	}
-
 	public DashboardMetabase<N, B> _secretKey(String secretKey) {
-		this.secretKey = secretKey;
 		return this;
 	}
 
-	public boolean bordered() {
-		return bordered;
-	}
-
 	public DashboardMetabase<N, B> _bordered(boolean bordered) {
-		this.bordered = bordered;
 		notifier.refreshBordered(bordered);
 		return this;
 	}
 
-	public boolean titled() {
-		return titled;
-	}
-
 	public DashboardMetabase<N, B> _titled(boolean titled) {
-		this.titled = titled;
 		notifier.refreshTitled(titled);
 		return this;
 	}
 
-	public Theme theme() {
-		return theme;
-	}
-
 	public DashboardMetabase<N, B> _theme(Theme theme) {
-		this.theme = theme;
 		notifier.refreshTheme(theme.name());
 		return this;
 	}

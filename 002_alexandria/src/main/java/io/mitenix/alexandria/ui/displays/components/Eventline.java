@@ -8,18 +8,12 @@ import io.mitenix.alexandria.ui.displays.notifiers.EventlineNotifier;
  * Events laid out in time order along a line.
  */
 public class Eventline<N extends EventlineNotifier, B extends Box> extends Component<N, B> {
-	private Arrangement arrangement = Arrangement.Horizontal;
 
 	public Eventline(B box) {
 		super(box);
 	}
 
-	public Arrangement arrangement() {
-		return arrangement;
-	}
-
 	public Eventline<N, B> _arrangement(Arrangement arrangement) {
-		this.arrangement = arrangement;
 		notifier.refreshArrangement(arrangement.name());
 		return this;
 	}

@@ -8,18 +8,12 @@ import io.mitenix.alexandria.ui.displays.notifiers.GroupingToolbarNotifier;
  * Shows what is chosen in the groupings it is bound to.
  */
 public class GroupingToolbar<N extends GroupingToolbarNotifier, B extends Box> extends Component<N, B> {
-	private java.util.List<Grouping<?, ?>> groupings = java.util.List.of();
 
 	public GroupingToolbar(B box) {
 		super(box);
 	}
 
-	public java.util.List<Grouping<?, ?>> groupings() {
-		return groupings;
-	}
-
 	public GroupingToolbar<N, B> bindTo(Grouping<?, ?>... groupings) {
-		this.groupings = java.util.List.of(groupings);
 		return this;
 	}
 }

@@ -8,19 +8,13 @@ import io.mitenix.alexandria.ui.displays.notifiers.OpenPopoverNotifier;
  * moves over it.
  */
 public class OpenPopover<N extends OpenPopoverNotifier, B extends Box> extends Actionable<N, B> {
-	private TriggerEvent triggerEvent = TriggerEvent.MouseClick;
 	private BlockPopover<?, ?> popover;
 
 	public OpenPopover(B box) {
 		super(box);
 	}
 
-	public TriggerEvent triggerEvent() {
-		return triggerEvent;
-	}
-
 	public OpenPopover<N, B> _triggerEvent(TriggerEvent triggerEvent) {
-		this.triggerEvent = triggerEvent;
 		notifier.refreshTriggerEvent(triggerEvent.name());
 		return this;
 	}

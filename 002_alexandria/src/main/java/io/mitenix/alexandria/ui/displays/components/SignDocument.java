@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Signs documents with the user's certificate: sign(documents) sends the browser the batch to
- * sign; each signature comes back (SignDocumentRequester) with its document's id.
+ * sign.
  */
 public class SignDocument<N extends SignDocumentNotifier, B extends Box> extends SignAction<N, B> {
 

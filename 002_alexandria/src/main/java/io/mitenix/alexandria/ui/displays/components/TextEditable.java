@@ -59,10 +59,6 @@ public class TextEditable<N extends TextEditableNotifier, B extends Box> extends
 		return this;
 	}
 
-	public void focus() {
-		notifier.refreshFocused(true);
-	}
-
 	public TextEditable<N, B> onChange(ChangeListener listener) {
 		this.changeListener = listener;
 		return this;

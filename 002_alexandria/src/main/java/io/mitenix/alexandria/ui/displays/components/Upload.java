@@ -1,37 +1,20 @@
 package io.mitenix.alexandria.ui.displays.components;
 
-import io.mitenix.alexandria.Resource;
 import io.mitenix.alexandria.core.Box;
-import io.mitenix.alexandria.ui.displays.events.ChangeEvent;
-import io.mitenix.alexandria.ui.displays.events.ChangeListener;
 import io.mitenix.alexandria.ui.displays.notifiers.UploadNotifier;
 
-import java.util.List;
-
 /**
- * Asks the browser to let the user pick files; the files it sends (operation "upload",
- * UploadRequester) go to the upload listener as the value of its event.
+ * Asks the browser to let the user pick files.
  */
 public class Upload<N extends UploadNotifier, B extends Box> extends Actionable<N, B> {
-	private ChangeListener uploadListener;
 
 	public Upload(B box) {
 		super(box);
-	}
-
-	public Upload<N, B> onUpload(ChangeListener listener) {
-		this.uploadListener = listener;
-		return this;
 	}
 
 	@Override
 	public void execute() {
 		if (readonly()) return;
 		notifier.openDialog();
-	}
-
-	public void upload(List<Resource> files) {
-		if (readonly() || uploadListener == null || files.isEmpty()) return;
-		uploadListener.accept(new ChangeEvent(this, files));
 	}
 }

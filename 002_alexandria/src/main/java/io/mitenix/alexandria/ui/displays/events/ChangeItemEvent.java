@@ -7,19 +7,13 @@ import io.mitenix.alexandria.ui.displays.Display;
  */
 public class ChangeItemEvent extends Event {
 	private final Display component;
-	private final Object newValue;
 
 	public ChangeItemEvent(Display sender, Display component, Object newValue) {
 		super(sender);
 		this.component = component;
-		this.newValue = newValue;
 	}
 
 	public <D extends Display> D component() {
 		return (D) component;
-	}
-
-	public <V> V newValue() {
-		return (V) newValue;
 	}
 }

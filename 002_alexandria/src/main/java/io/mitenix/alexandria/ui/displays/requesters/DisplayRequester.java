@@ -13,11 +13,9 @@ import io.mitenix.alexandria.ui.spark.UISparkManager;
  */
 public class DisplayRequester {
 	protected final UISparkManager manager;
-	protected final DisplayNotifierProvider notifierProvider;
 
 	public DisplayRequester(UISparkManager manager, DisplayNotifierProvider notifierProvider) {
 		this.manager = manager;
-		this.notifierProvider = notifierProvider;
 	}
 
 	public <D extends Display<?, ?>> D display() {

@@ -1,8 +1,6 @@
 package io.mitenix.alexandria.ui.displays.requesters;
 
-import io.mitenix.alexandria.Json;
 import io.mitenix.alexandria.exceptions.AlexandriaException;
-import io.mitenix.alexandria.schemas.SignActionSignatureSuccess;
 import io.mitenix.alexandria.ui.displays.components.SignAction;
 import io.mitenix.alexandria.ui.displays.notifiers.DisplayNotifierProvider;
 import io.mitenix.alexandria.ui.spark.UISparkManager;
@@ -17,8 +15,7 @@ public class SignActionRequester extends ActionableRequester {
 	public void execute() throws AlexandriaException {
 		SignAction<?, ?> display = display();
 		if (display == null) return;
-		if (operation().equals("success")) display.success(Json.fromString(manager.fromQuery("v"), SignActionSignatureSuccess.class));
-		else if (operation().equals("failure")) display.failure(manager.fromQuery("v"));
+		if (operation().equals("failure")) display.failure(manager.fromQuery("v"));
 		else super.execute();
 	}
 }

@@ -51,8 +51,6 @@ class ActionablesTest {
 		assertEquals(List.of("On", "Off"), pushed(toggle, "refreshState"));
 
 		Task<TaskNotifier, Box> task = show(new Task<>(box));
-		task._mode(Operation.Mode.Link);
-		assertEquals(Actionable.Mode.Link, task.mode());
 		List<String> runs = new ArrayList<>();
 		task.onExecute(e -> runs.add("run"));
 		task._signChecker((sign, username) -> "1234".equals(sign));
@@ -114,11 +112,12 @@ class ActionablesTest {
 		block.show();
 		assertEquals(List.of("built"), built);
 
-		OpenLayer<OpenLayerNotifier, Box> opener = show(new OpenLayer<>(box));
 		CloseLayer<CloseLayerNotifier, Box> closer = new CloseLayer<>(box);
-		opener.onOpen(e -> opener.open(closer));
-		opener.execute();
-		assertSame(opener, closer.parent());
+		OpenLayer<OpenLayerNotifier, Box> opener = show(new OpenLayer<>(box) {
+			public void init() {
+				add(closer, "layer");
+			}
+		});
 		closer.execute();
 		assertTrue(opener.children().isEmpty());
 		assertEquals(1, pushed(opener, "close").size());
