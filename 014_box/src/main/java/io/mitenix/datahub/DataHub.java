@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The hub over a datalake directory and a stage directory where the broker leaves its event
@@ -15,6 +16,7 @@ public class DataHub {
 	private static final String SessionExtension = ".session";
 	private final File datalakeDirectory;
 	private final File stageDirectory;
+	private final AtomicLong lastSeal = new AtomicLong();
 
 	public DataHub(File datalakeDirectory, File stageDirectory) {
 		this.datalakeDirectory = datalakeDirectory;
@@ -32,7 +34,9 @@ public class DataHub {
 	public class BrokerSessionSealer {
 
 		/**
-		 * Moves each staged session into its tank's folder, named uniquely by the sealing clock.
+		 * Moves each staged session into its tank's folder, named by the time it is sealed in
+		 * milliseconds: the wall clock, a millisecond past the last seal when the clock hasn't moved
+		 * on, so names sort in sealing order and don't repeat within a run.
 		 */
 		public synchronized void seal() {
 			File[] sessions = stageDirectory.listFiles((dir, name) -> name.endsWith(SessionExtension));
@@ -42,7 +46,7 @@ public class DataHub {
 				File tankDirectory = new File(datalakeDirectory, tank);
 				tankDirectory.mkdirs();
 				try {
-					Files.move(session.toPath(), new File(tankDirectory, System.nanoTime() + SessionExtension).toPath());
+					Files.move(session.toPath(), new File(tankDirectory, lastSeal.updateAndGet(last -> Math.max(System.currentTimeMillis(), last + 1)) + SessionExtension).toPath());
 				} catch (IOException e) {
 					throw new UncheckedIOException(e);
 				}

@@ -5,7 +5,9 @@ import io.mitenix.alexandria.jmx.JMXServer;
 import io.mitenix.alexandria.logger.Formatter;
 import io.mitenix.alexandria.logger.Logger;
 import io.mitenix.alexandria.scheduler.AlexandriaScheduler;
+import org.quartz.SchedulerException;
 
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.ConsoleHandler;
@@ -63,6 +65,12 @@ public abstract class AbstractBox extends Box {
 	public void close() {
 		if (owner != null)
 			owner.close();
+		try {
+			if (jmxService != null) jmxService.stop();
+			scheduler.shutdownSchedules();
+		} catch (IOException | SchedulerException e) {
+			Logger.error(e);
+		}
 	}
 
 	public AlexandriaScheduler scheduler() {

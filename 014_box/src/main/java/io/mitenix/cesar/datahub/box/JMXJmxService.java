@@ -1,8 +1,10 @@
 package io.mitenix.cesar.datahub.box;
 
 import io.mitenix.alexandria.jmx.JMXServer;
-import io.mitenix.alexandria.logger.Logger;
 import io.mitenix.cesar.datahub.box.jmx.JmxService;
+
+import javax.management.JMException;
+import java.io.IOException;
 
 /**
  * Serves the box's JmxService to JMX clients on the port given as jmx_port.
@@ -14,8 +16,8 @@ public class JMXJmxService {
 		try {
 			server.registerMBean("io.mitenix.cesar.datahub.box:type=JmxService", new JmxService(box));
 			server.start();
-		} catch (Exception e) {
-			Logger.error(e);
+		} catch (JMException | IOException e) {
+			throw new IllegalStateException(e);
 		}
 		return server;
 	}

@@ -10,6 +10,11 @@ public class Main {
 		DataHubBox box = new DataHubBox(args);
 		DataHubConfiguration configuration = box.configuration();
 		box.put(new DataHub(new File(configuration.datalakeDirectory()), new File(configuration.stageDirectory())));
-		box.open();
+		try {
+			box.open();
+		} catch (RuntimeException e) {
+			box.close();
+			throw e;
+		}
 	}
 }

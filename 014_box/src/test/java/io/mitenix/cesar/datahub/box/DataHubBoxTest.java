@@ -11,6 +11,7 @@ import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 import java.io.File;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class DataHubBoxTest {
 	@TempDir
@@ -39,10 +41,14 @@ class DataHubBoxTest {
 		stage.mkdirs();
 		Files.writeString(new File(stage, "weather.session").toPath(), "event");
 		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
+		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			port = socket.getLocalPort();
 		}
-		Main.main(new String[]{"datalake_directory=" + datalake, "stage_directory=" + stage, "jmx_port=" + port});
+		DataHubBox box = new DataHubBox(new String[]{"datalake_directory=" + datalake, "stage_directory=" + stage, "jmx_port=" + port});
+		DataHubConfiguration configuration = box.configuration();
+		box.put(new DataHub(new File(configuration.datalakeDirectory()), new File(configuration.stageDirectory())));
+		long opened = System.currentTimeMillis();
+		box.open();
 
 		JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://127.0.0.1:" + port + "/jmxrmi");
 		try (JMXConnector connector = JMXConnectorFactory.connect(url)) {
@@ -55,6 +61,10 @@ class DataHubBoxTest {
 			for (int i = 0; i < 50 && new File(stage, "weather.session").exists(); i++) Thread.sleep(100);
 			assertEquals("alarms\nsensors\nweather", connection.invoke(name, "tanks", null, null));
 			assertEquals(0, stage.list().length);
+			long sealed = Long.parseLong(new File(datalake, "weather").list()[0].replace(".session", ""));
+			assertTrue(sealed >= opened && sealed <= System.currentTimeMillis());
+		} finally {
+			box.close();
 		}
 	}
 }
