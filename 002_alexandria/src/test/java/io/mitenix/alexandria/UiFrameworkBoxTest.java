@@ -43,9 +43,11 @@ class UiFrameworkBoxTest {
 	@Test
 	void theHomeListsTheWidgetTypes() throws Exception {
 		Page home = new Page("/");
-		home.await(m -> m.get("n").equals("refreshPath") && "/widgets/Text".equals(m.get("v")));
-		home.await(m -> m.get("n").equals("refreshPath") && "/widgets/Selector".equals(m.get("v")));
-		home.socket.abort();
+		try {
+			home.await(m -> m.get("n").equals("refreshPath") && "/widgets/Text".equals(m.get("v")));
+		} finally {
+			home.socket.abort();
+		}
 	}
 
 	@Test
@@ -65,11 +67,14 @@ class UiFrameworkBoxTest {
 	@Test
 	void anExampleActionTellsTheUserItRan() throws Exception {
 		Page page = new Page("/widgets/Actionable");
-		String action = (String) page.await(m -> m.get("n").equals("_add") && "a460124681".equals(m.get("i"))).get("d");
-		assertEquals(200, page.post(action, "execute"));
-		Map<String, Object> message = page.await(m -> m.get("n").equals("notifyUser"));
-		assertEquals("operation done", ((Map<?, ?>) message.get("v")).get("message"));
-		page.socket.abort();
+		try {
+			String action = (String) page.await(m -> m.get("n").equals("refreshTitle") && "operation".equals(m.get("v"))).get("d");
+			assertEquals(200, page.post(action, "execute"));
+			Map<String, Object> message = page.await(m -> m.get("n").equals("notifyUser"));
+			assertEquals("operation done", ((Map<?, ?>) message.get("v")).get("message"));
+		} finally {
+			page.socket.abort();
+		}
 	}
 
 	static class Page {

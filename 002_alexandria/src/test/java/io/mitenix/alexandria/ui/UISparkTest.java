@@ -68,8 +68,11 @@ public class UISparkTest {
 
 	@AfterAll
 	static void stop() {
-		socket.abort();
-		spark.stop();
+		try {
+			if (socket != null) socket.abort();
+		} finally {
+			spark.stop();
+		}
 	}
 
 	@Test

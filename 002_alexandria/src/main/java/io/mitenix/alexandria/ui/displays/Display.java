@@ -136,7 +136,7 @@ public class Display<N extends DisplayNotifier, B extends Box> {
 		if (parent != null) parent.children.remove(this);
 		parent = null;
 		if (soul == null) return;
-		carrier.add(Json.toJson(message("_remove")));
+		carrier.add(Json.toJson(DisplayNotifier.message(uid, "_remove")));
 		detach();
 	}
 
@@ -181,7 +181,7 @@ public class Display<N extends DisplayNotifier, B extends Box> {
 		this.parent = parent;
 		soul.registered(this);
 		if (soul.client() != null) {
-			Map<String, Object> add = message("_add");
+			Map<String, Object> add = DisplayNotifier.message(uid, "_add");
 			add.put("p", parent != null ? parent.uid : null);
 			add.put("t", types());
 			add.put("i", id);
@@ -197,13 +197,6 @@ public class Display<N extends DisplayNotifier, B extends Box> {
 		carrier.unbind();
 		soul = null;
 		for (Display<?, ?> child : children) child.detach();
-	}
-
-	private Map<String, Object> message(String name) {
-		Map<String, Object> message = new LinkedHashMap<>();
-		message.put("d", uid);
-		message.put("n", name);
-		return message;
 	}
 
 	/**

@@ -1,10 +1,8 @@
 package io.mitenix.alexandria.ui.displays.components;
 
 import io.mitenix.alexandria.core.Box;
-import io.mitenix.alexandria.ui.displays.UserMessage;
 import io.mitenix.alexandria.ui.displays.components.actionable.SignChecker;
 import io.mitenix.alexandria.ui.displays.components.actionable.SignInfoProvider;
-import io.mitenix.alexandria.ui.displays.events.Event;
 import io.mitenix.alexandria.ui.displays.events.Listener;
 import io.mitenix.alexandria.ui.displays.notifiers.ActionNotifier;
 import org.apache.commons.codec.binary.Base32;
@@ -74,12 +72,7 @@ public class Action<N extends ActionNotifier, B extends Box> extends Actionable<
 	}
 
 	public void execute(String sign) {
-		if (readonly() || executeListener == null) return;
-		if (signChecker != null && !signChecker.check(sign, username())) {
-			notifyUser("wrong sign", UserMessage.Type.Error);
-			return;
-		}
-		executeListener.accept(new Event(this));
+		run(executeListener, signChecker, sign);
 	}
 
 	private String oneTimePassword(long step) {

@@ -2,6 +2,10 @@ package io.mitenix.alexandria.ui.displays.components;
 
 import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.ui.displays.Component;
+import io.mitenix.alexandria.ui.displays.UserMessage;
+import io.mitenix.alexandria.ui.displays.components.actionable.SignChecker;
+import io.mitenix.alexandria.ui.displays.events.Event;
+import io.mitenix.alexandria.ui.displays.events.Listener;
 import io.mitenix.alexandria.ui.displays.notifiers.ActionableNotifier;
 
 /**
@@ -62,6 +66,19 @@ public class Actionable<N extends ActionableNotifier, B extends Box> extends Com
 	}
 
 	public void execute() {
+	}
+
+	/**
+	 * Tells listener this actionable ran, unless it is readonly or its sign checker (if any) refuses
+	 * sign, which is told to the user.
+	 */
+	protected void run(Listener listener, SignChecker signChecker, String sign) {
+		if (readonly() || listener == null) return;
+		if (signChecker != null && !signChecker.check(sign, username())) {
+			notifyUser("wrong sign", UserMessage.Type.Error);
+			return;
+		}
+		listener.accept(new Event(this));
 	}
 
 	public enum Mode {

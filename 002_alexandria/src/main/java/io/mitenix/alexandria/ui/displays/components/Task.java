@@ -1,9 +1,7 @@
 package io.mitenix.alexandria.ui.displays.components;
 
 import io.mitenix.alexandria.core.Box;
-import io.mitenix.alexandria.ui.displays.UserMessage;
 import io.mitenix.alexandria.ui.displays.components.actionable.SignChecker;
-import io.mitenix.alexandria.ui.displays.events.Event;
 import io.mitenix.alexandria.ui.displays.events.Listener;
 import io.mitenix.alexandria.ui.displays.notifiers.TaskNotifier;
 
@@ -37,11 +35,6 @@ public class Task<N extends TaskNotifier, B extends Box> extends Operation<N, B>
 	}
 
 	public void execute(String sign) {
-		if (readonly() || executeListener == null) return;
-		if (signChecker != null && !signChecker.check(sign, username())) {
-			notifyUser("wrong sign", UserMessage.Type.Error);
-			return;
-		}
-		executeListener.accept(new Event(this));
+		run(executeListener, signChecker, sign);
 	}
 }

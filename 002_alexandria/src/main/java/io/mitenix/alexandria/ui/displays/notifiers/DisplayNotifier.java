@@ -22,11 +22,11 @@ public class DisplayNotifier {
 	}
 
 	protected void putToDisplay(String name) {
-		carrier.add(Json.toJson(message(name)));
+		carrier.add(Json.toJson(message(display.uid(), name)));
 	}
 
 	protected void putToDisplay(String name, String key, Object value) {
-		Map<String, Object> message = message(name);
+		Map<String, Object> message = message(display.uid(), name);
 		message.put(key, value);
 		carrier.add(Json.toJson(message));
 	}
@@ -50,9 +50,12 @@ public class DisplayNotifier {
 		putToDisplay("redirect");
 	}
 
-	private Map<String, Object> message(String name) {
+	/**
+	 * A message to the display of uid (Display sends its "_add" and "_remove" with it too).
+	 */
+	public static Map<String, Object> message(String uid, String name) {
 		Map<String, Object> message = new LinkedHashMap<>();
-		message.put("d", display.uid());
+		message.put("d", uid);
 		message.put("n", name);
 		return message;
 	}
