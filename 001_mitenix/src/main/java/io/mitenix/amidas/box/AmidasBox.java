@@ -188,9 +188,6 @@ public class AmidasBox extends Box {
 
 	@Override
 	public void close() {
-		// Spark's stop skips a server still starting (as when open() fails right after the routes),
-		// so its start is awaited first
-		if (spark != null) spark.port();
 		if (spark != null) spark.stop();
 		try {
 			if (jmx != null) jmx.stop();

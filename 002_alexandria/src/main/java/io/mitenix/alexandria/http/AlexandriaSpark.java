@@ -37,7 +37,11 @@ public class AlexandriaSpark<M extends SparkManager<?>> {
 		return service.port();
 	}
 
+	/**
+	 * Awaits a start still running first, since Spark's stop skips a server that is still starting.
+	 */
 	public void stop() {
+		service.awaitInitialization();
 		service.stop();
 		service.awaitStop();
 	}
