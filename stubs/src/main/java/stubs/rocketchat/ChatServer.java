@@ -20,15 +20,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stands in for a Rocket.Chat server, for the stand-ins of its REST client and realtime SDK. It
- * listens on 127.0.0.1 and holds users, rooms (public "c", private "p", one-to-one "d"), messages
- * and uploaded files in memory.
+ * listens on 127.0.0.1 and holds users, rooms (public "c", one-to-one "d") and messages in
+ * memory.
  * REST (JSON; every /api/v1 call but login needs the X-User-Id and X-Auth-Token headers):
  * POST /api/v1/login, GET users.list, users.info?userId=, channels.list, POST chat.postMessage
  * (channel: a room id, "#name" or "@username"), POST rooms.upload/:rid?name=&description= (the
- * file's bytes as body); GET /file-upload/:id gives an uploaded file back.
+ * file's bytes as body).
  * Realtime: a WebSocket at /websocket taking DDP-style JSON messages: connect; method login,
  * UserPresence:setDefaultStatus, rooms/get, sendMessage; sub stream-room-messages (a room id).
- * Start: ChatServer port=3000 user=bot:secret user=ann:pw:1 direct=ann,bot channel=general:ann,bot group=ops:ann
+ * Start: ChatServer port=3000 user=bot:secret user=ann:pw:1 direct=ann,bot channel=general:ann,bot
  * (user=name:password[:utcOffset]; port=0 takes a free port).
  */
 @WebSocket
@@ -38,7 +38,6 @@ public class ChatServer {
 	private final Map<String, String> tokens = new ConcurrentHashMap<>();
 	private final Map<String, JSONObject> rooms = new ConcurrentHashMap<>();
 	private final Map<String, List<JSONObject>> messages = new ConcurrentHashMap<>();
-	private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 	private final Map<Session, String> sessions = new ConcurrentHashMap<>();
 	private final Map<String, Set<Session>> subscribers = new ConcurrentHashMap<>();
 	private final Service http;
@@ -72,24 +71,13 @@ public class ChatServer {
 		http.post("/api/v1/rooms.upload/:rid", (request, response) -> {
 			if (!rooms.containsKey(request.params("rid"))) http.halt(400, new JSONObject().put("success", false).put("error", "Room not found.").toString());
 			JSONObject file = new JSONObject().put("_id", UUID.randomUUID().toString()).put("name", request.queryParams("name"));
-			files.put(file.getString("_id"), request.bodyAsBytes());
 			return success().put("file", file).put("message", post(request.params("rid"), caller(request), String.valueOf(request.queryParams("description")), file));
-		});
-		http.get("/file-upload/:id", (request, response) -> {
-			if (!files.containsKey(request.params("id"))) http.halt(404);
-			response.type("application/octet-stream");
-			return files.get(request.params("id"));
 		});
 		http.awaitInitialization();
 	}
 
 	public int port() {
 		return http.port();
-	}
-
-	public void stop() {
-		http.stop();
-		http.awaitStop();
 	}
 
 	public String addUser(String username, String password, int utcOffset) {
@@ -100,7 +88,7 @@ public class ChatServer {
 	}
 
 	/**
-	 * type is "c" (public), "p" (private) or "d" (one-to-one, no name); the members are usernames.
+	 * type is "c" (public) or "d" (one-to-one, no name); the members are usernames.
 	 */
 	public String addRoom(String type, String name, String... members) {
 		String id = UUID.randomUUID().toString();
@@ -213,7 +201,7 @@ public class ChatServer {
 				.put("ts", System.currentTimeMillis()).put("u", new JSONObject().put("_id", userId).put("username", user.getString("username")));
 		if (file != null) message.put("file", file);
 		messages.get(roomId).add(message);
-		System.out.println("[" + roomId + "] " + user.getString("username") + ": " + text + (file != null ? " (file /file-upload/" + file.getString("_id") + ")" : ""));
+		System.out.println("[" + roomId + "] " + user.getString("username") + ": " + text + (file != null ? " (file " + file.getString("name") + ")" : ""));
 		JSONObject changed = new JSONObject().put("msg", "changed").put("collection", "stream-room-messages")
 				.put("fields", new JSONObject().put("eventName", roomId).put("args", new JSONArray().put(message)));
 		subscribers.getOrDefault(roomId, Set.of()).forEach(s -> send(s, changed));
@@ -247,8 +235,8 @@ public class ChatServer {
 			String[] parts = value.split(":");
 			if (key.equals("user")) server.addUser(parts[0], parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 0);
 			else if (key.equals("direct")) server.addRoom("d", "", value.split(","));
-			else if (key.equals("channel") || key.equals("group"))
-				server.addRoom(key.equals("channel") ? "c" : "p", parts[0], parts.length > 1 ? parts[1].split(",") : new String[0]);
+			else if (key.equals("channel"))
+				server.addRoom("c", parts[0], parts.length > 1 ? parts[1].split(",") : new String[0]);
 		}
 		System.out.println("Rocket.Chat stand-in on ws://127.0.0.1:" + server.port() + " (federation.connectors.rocketChat.url)");
 	}

@@ -91,10 +91,6 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 		return this;
 	}
 
-	public int port() {
-		return spark.port();
-	}
-
 	@Override
 	public void close() {
 		if (spark != null) spark.stop();

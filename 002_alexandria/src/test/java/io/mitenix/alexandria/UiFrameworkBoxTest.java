@@ -8,6 +8,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -28,11 +30,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 class UiFrameworkBoxTest {
 	static UiFrameworkBox box;
+	static int port;
 	static HttpClient http = HttpClient.newHttpClient();
 
 	@BeforeAll
-	static void open() {
-		box = new UiFrameworkBox(new String[]{"host=127.0.0.1", "port=0"}).open();
+	static void open() throws Exception {
+		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			port = free.getLocalPort();
+		}
+		box = new UiFrameworkBox(new String[]{"host=127.0.0.1", "port=" + port}).open();
 	}
 
 	@AfterAll
@@ -83,7 +89,7 @@ class UiFrameworkBoxTest {
 		final WebSocket socket;
 
 		Page(String path) throws Exception {
-			String url = "http://127.0.0.1:" + box.port();
+			String url = "http://127.0.0.1:" + port;
 			String html = http.send(HttpRequest.newBuilder(URI.create(url + path)).build(), HttpResponse.BodyHandlers.ofString()).body();
 			client = html.replaceAll("(?s).*data-client=\"([^\"]+)\".*", "$1");
 			socket = http.newWebSocketBuilder().buildAsync(URI.create(url.replace("http", "ws") + "/_alexandria/push?client=" + client), new WebSocket.Listener() {
@@ -106,7 +112,7 @@ class UiFrameworkBoxTest {
 		}
 
 		int post(String display, String operation) throws Exception {
-			URI uri = URI.create("http://127.0.0.1:" + box.port() + "/_alexandria/display/" + client + "/" + URLEncoder.encode(display, StandardCharsets.UTF_8) + "/" + operation);
+			URI uri = URI.create("http://127.0.0.1:" + port + "/_alexandria/display/" + client + "/" + URLEncoder.encode(display, StandardCharsets.UTF_8) + "/" + operation);
 			return http.send(HttpRequest.newBuilder(uri).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode();
 		}
 	}

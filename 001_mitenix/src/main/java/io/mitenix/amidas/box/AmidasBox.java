@@ -78,7 +78,6 @@ public class AmidasBox extends Box {
 	private final Map<Class<?>, Object> commands = new HashMap<>();
 	private final AuthenticationFactory authenticationFactory = new AuthenticationFactory();
 	private final IdentityExtractor identityExtractor = new DefaultIdentityExtractor();
-	private final List<ActiveDirectoryConnector> activeDirectoryConnectors = new ArrayList<>();
 	private final List<MessagingConnector> messagingConnectors = new ArrayList<>();
 	private final Set<MessagesRendererDisplay> openChats = ConcurrentHashMap.newKeySet();
 	private UISpark spark;
@@ -158,7 +157,6 @@ public class AmidasBox extends Box {
 				throw new IllegalArgumentException(e.getMessage(), e);
 			}
 			connector.start(team);
-			activeDirectoryConnectors.add(connector);
 			long period = connector.refreshFrequency().period().toMillis();
 			JobDetail job = JobBuilder.newJob(ConnectorRefresh.class).build();
 			job.getJobDataMap().put("connector", connector);
@@ -199,10 +197,6 @@ public class AmidasBox extends Box {
 		} catch (SchedulerException e) {
 			Logger.error(e);
 		}
-	}
-
-	public List<ActiveDirectoryConnector> activeDirectoryConnectors() {
-		return activeDirectoryConnectors;
 	}
 
 	public List<MessagingConnector> messagingConnectors() {

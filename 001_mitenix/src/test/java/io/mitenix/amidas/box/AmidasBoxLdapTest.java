@@ -7,7 +7,6 @@ import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
 import io.mitenix.amidas.connectors.ldap.LdapConnector;
 import io.mitenix.amidas.shared.Team;
-import io.mitenix.amidas.shared.connectors.ActiveDirectoryConnector;
 import io.mitenix.amidas.shared.connectors.ActiveDirectoryConnector.OperationMode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,7 +63,7 @@ class AmidasBoxLdapTest {
 		assertEquals("mario", mario.getCredential("ldap").value());
 		assertEquals("en", new Team(identities.toFile()).get("luigi").getFeature("language").value());
 		directory.modify("uid=mario,dc=example,dc=com", new Modification(ModificationType.REPLACE, "cn", "Mario Bianchi"));
-		box.activeDirectoryConnectors().forEach(ActiveDirectoryConnector::refresh);
+		new LdapConnector(box.configuration().properties(), OperationMode.CreateOrUpdateIdentity).start(new Team(identities.toFile()));
 		mario = new Team(identities.toFile()).get("mario");
 		assertEquals("Mario Bianchi", mario.getFeature("fullName").value());
 		assertEquals("it", mario.getFeature("language").value());

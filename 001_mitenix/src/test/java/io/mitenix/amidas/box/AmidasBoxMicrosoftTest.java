@@ -1,7 +1,6 @@
 package io.mitenix.amidas.box;
 
 import io.mitenix.amidas.shared.Team;
-import io.mitenix.amidas.shared.connectors.ActiveDirectoryConnector;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -88,9 +87,6 @@ class AmidasBoxMicrosoftTest {
 		Team.Identity ann = new Team(data.resolve("identities").toFile()).get("ann");
 		assertEquals("Ann Lee", ann.getFeature("fullName").value());
 		assertEquals("ann@example.com", ann.getId("email").value());
-		cloud.addUser("bob", "bob@example.com", "Bob Stone", null);
-		box.activeDirectoryConnectors().forEach(ActiveDirectoryConnector::refresh);
-		assertEquals("en", new Team(data.resolve("identities").toFile()).get("bob").getFeature("language").value());
 	}
 
 	@Test

@@ -9,8 +9,8 @@ public class Main {
 	public static void main(String[] args) {
 		DataHubBox box = new DataHubBox(args);
 		DataHubConfiguration configuration = box.configuration();
-		box.put(new DataHub(new File(configuration.datalakeDirectory()), new File(configuration.stageDirectory())));
 		try {
+			box.put(new DataHub(new File(configuration.datalakeDirectory()), new File(configuration.stageDirectory())));
 			box.open();
 		} catch (RuntimeException e) {
 			box.close();

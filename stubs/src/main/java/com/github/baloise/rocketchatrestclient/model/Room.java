@@ -5,13 +5,9 @@ package com.github.baloise.rocketchatrestclient.model;
  * id, "#name" or "@username".
  */
 public class Room {
-	private final String name;
-	private final boolean privateGroup;
 	private String id;
 
 	public Room(String name, boolean privateGroup) {
-		this.name = name;
-		this.privateGroup = privateGroup;
 	}
 
 	public void setId(String id) {

@@ -38,8 +38,7 @@ public class NotificationService extends StandardMBean implements NotificationSe
 
     public MBeanOperationInfo teamsAndChannelsInfo() {
         MBeanParameterInfo[] params = new MBeanParameterInfo[] { };
-        // Declared as void although the Java method returns a String.
-        return new MBeanOperationInfo("teamsAndChannels", "Teams and channels", params, "void", 1);
+        return new MBeanOperationInfo("teamsAndChannels", "Teams and channels", params, "java.lang.String", 1);
     }
 
     @Override

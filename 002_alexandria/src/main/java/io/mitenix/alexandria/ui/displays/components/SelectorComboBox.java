@@ -1,8 +1,6 @@
 package io.mitenix.alexandria.ui.displays.components;
 
 import io.mitenix.alexandria.core.Box;
-import io.mitenix.alexandria.ui.displays.events.Event;
-import io.mitenix.alexandria.ui.displays.events.Listener;
 import io.mitenix.alexandria.ui.displays.notifiers.SelectorComboBoxNotifier;
 
 /**
@@ -10,17 +8,10 @@ import io.mitenix.alexandria.ui.displays.notifiers.SelectorComboBoxNotifier;
  * opens it ("opened"). Options may also be plain texts, added by addAll (BaseSelector).
  */
 public class SelectorComboBox<N extends SelectorComboBoxNotifier, B extends Box> extends BaseSelector<N, B> {
-	private Listener openListener;
-
 	public SelectorComboBox(B box) {
 		super(box);
 	}
 
-	public void onOpen(Listener listener) {
-		this.openListener = listener;
-	}
-
 	public void opened() {
-		if (openListener != null) openListener.accept(new Event(this));
 	}
 }
