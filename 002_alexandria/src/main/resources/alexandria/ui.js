@@ -25,7 +25,18 @@
 	function send(uid, operation, value) {
 		var body = new URLSearchParams();
 		if (value !== undefined) body.append('v', value);
-		fetch('/_alexandria/display/' + client + '/' + uid + '/' + operation, {method: 'POST', body: body});
+		return fetch('/_alexandria/display/' + client + '/' + uid + '/' + operation, {method: 'POST', body: body});
+	}
+
+	// Saves the file a request is answered with (Content-Disposition: attachment), if any.
+	function save(response) {
+		var name = /filename="(.*)"/.exec(response.headers.get('Content-Disposition'));
+		if (name) response.blob().then(function (b) {
+			var a = el('a');
+			a.href = URL.createObjectURL(b);
+			a.download = name[1];
+			a.click();
+		});
 	}
 
 	// How a type is drawn: n.e is the display's element, n.c where its children go, n.v what shows its value.
@@ -38,7 +49,45 @@
 		},
 		Actionable: function (n, m) {
 			n.v = el('button', n.e);
-			n.v.onclick = function () { send(n.d, 'execute', m.x.signMode ? prompt('Sign (' + m.x.signMode + ')') : undefined); };
+			n.v.onclick = function () {
+				if (n.affirmed && !confirm(n.affirmed)) return;
+				var sign = m.x.signMode ? prompt('Sign (' + m.x.signMode + ')') : undefined;
+				if (sign !== null) send(n.d, 'execute', sign);
+			};
+		},
+		// Its options (refreshOptions) go in n.options; choosing one selects it.
+		ActionSplit: function (n, m) {
+			draw.Actionable(n, m);
+			n.options = el('select', n.e);
+			n.options.onchange = function () { send(n.d, 'select', n.options.value); };
+		},
+		Download: function (n) {
+			n.v = el('button', n.e);
+			n.v.onclick = function () { send(n.d, 'download', n.options ? n.options.value : undefined).then(save); };
+		},
+		// The period from..to (days, today's by default) and the option chosen, if there are options.
+		Export: function (n) {
+			n.from = el('input', n.e);
+			n.to = el('input', n.e);
+			n.from.type = n.to.type = 'date';
+			n.from.valueAsNumber = n.to.valueAsNumber = Date.now();
+			n.v = el('button', n.e);
+			n.v.onclick = function () {
+				send(n.d, 'export', JSON.stringify({from: n.from.valueAsNumber, to: n.to.valueAsNumber, option: n.options ? n.options.value : null})).then(save);
+			};
+		},
+		// Opening its dialog (openDialog) lets the user pick files, which are posted as "upload".
+		Upload: function (n, m) {
+			draw.Actionable(n, m);
+			n.file = el('input', n.e);
+			n.file.type = 'file';
+			n.file.style.display = 'none';
+			n.file.onchange = function () {
+				var body = new FormData();
+				for (var i = 0; i < n.file.files.length; i++) body.append('file', n.file.files[i]);
+				fetch('/_alexandria/display/' + client + '/' + n.d + '/upload', {method: 'POST', body: body});
+				n.file.value = '';
+			};
 		},
 		Dialog: function (n) { n.e.style.display = 'none'; },
 		BlockPopover: function (n) { n.e.style.display = 'none'; },
@@ -112,6 +161,24 @@
 			if (match) send(n.d, 'updateSelection', JSON.stringify([decodeURIComponent(match[1])]));
 		},
 		refreshTitle: function (m, n) { if (n.v) n.v.textContent = text(m.v); },
+		refreshAffirmed: function (m, n) { n.affirmed = m.v; },
+		// A toggle's state: On shows it pressed.
+		refreshState: function (m, n) {
+			n.v.classList.toggle('selected', m.v === 'On');
+			n.v.setAttribute('aria-pressed', m.v === 'On');
+		},
+		refreshOptions: function (m, n) {
+			if (!n.options) n.options = el('select', n.e);
+			n.options.textContent = '';
+			m.v.forEach(function (o) { el('option', n.options).textContent = o; });
+		},
+		refreshOption: function (m, n) { n.options.value = m.v; },
+		refreshFrom: function (m, n) { n.from.valueAsNumber = m.v; },
+		refreshTo: function (m, n) { n.to.valueAsNumber = m.v; },
+		refreshMin: function (m, n) { n.from.min = n.to.min = new Date(m.v).toISOString().slice(0, 10); },
+		refreshMax: function (m, n) { n.from.max = n.to.max = new Date(m.v).toISOString().slice(0, 10); },
+		openDialog: function (m, n) { n.file.click(); },
+		refreshMultipleSelection: function (m, n) { if (n.file) n.file.multiple = m.v; },
 		refreshLabel: function (m, n) {
 			if (!n.l) n.l = n.e.insertBefore(document.createElement('label'), n.e.firstChild);
 			n.l.textContent = text(m.v) + ' ';

@@ -46,6 +46,14 @@ public class Actionable<N extends ActionableNotifier, B extends Box> extends Com
 		return this;
 	}
 
+	/**
+	 * The question the browser asks the user to affirm before it runs this actionable.
+	 */
+	public Actionable<N, B> affirmed(String text) {
+		notifier.refreshAffirmed(text);
+		return this;
+	}
+
 	public Actionable<N, B> _mode(Mode mode) {
 		notifier.refreshMode(mode.name());
 		return this;

@@ -21,6 +21,10 @@ public class ActionableNotifier extends ComponentNotifier {
 		putToDisplay("refreshMode", "v", v);
 	}
 
+	public void refreshAffirmed(String v) {
+		putToDisplay("refreshAffirmed", "v", v);
+	}
+
 	public void refreshReadonly(Boolean v) {
 		putToDisplay("refreshReadonly", "v", v);
 	}

@@ -2,6 +2,7 @@ package io.mitenix.alexandria.ui.displays.requesters;
 
 import io.mitenix.alexandria.Resource;
 import io.mitenix.alexandria.exceptions.AlexandriaException;
+import io.mitenix.alexandria.ui.displays.components.Download;
 import io.mitenix.alexandria.ui.displays.notifiers.DisplayNotifierProvider;
 import io.mitenix.alexandria.ui.spark.UISparkManager;
 
@@ -11,6 +12,14 @@ public class DownloadRequester extends ActionableRequester {
 
 	public DownloadRequester(UISparkManager manager, DisplayNotifierProvider notifierProvider) {
 		super(manager, notifierProvider);
+	}
+
+	@Override
+	public void execute() throws AlexandriaException {
+		Download<?, ?> display = display();
+		if (display == null) return;
+		if (operation().equals("download")) write(manager, display.download(manager.fromQuery("v")));
+		else super.execute();
 	}
 
 	/**
