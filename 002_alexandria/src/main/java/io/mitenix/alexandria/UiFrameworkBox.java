@@ -2,8 +2,14 @@ package io.mitenix.alexandria;
 
 import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.core.BoxConfiguration;
+import io.mitenix.alexandria.schemas.Method;
+import io.mitenix.alexandria.schemas.Parameter;
+import io.mitenix.alexandria.schemas.Property;
 import io.mitenix.alexandria.schemas.Widget;
 import io.mitenix.alexandria.ui.AlexandriaUiBox;
+import io.mitenix.alexandria.ui.File;
+import io.mitenix.alexandria.ui.displays.Component;
+import io.mitenix.alexandria.ui.displays.Display;
 import io.mitenix.alexandria.ui.pages.ExampleContentPage;
 import io.mitenix.alexandria.ui.pages.HomePage;
 import io.mitenix.alexandria.ui.pages.MicroSitePage;
@@ -12,7 +18,20 @@ import io.mitenix.alexandria.ui.pages.WidgetTypePage;
 import io.mitenix.alexandria.ui.pages.WidgetsPage;
 import io.mitenix.alexandria.ui.spark.UISpark;
 
+import java.io.IOException;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Stream;
 
 /**
  * The widget catalogue: serves its pages on the port of its configuration (port=, host= the
@@ -55,6 +74,28 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 			widget("Eventline", "Shows events along time"),
 			widget("DocumentEditor", "Edits a document in an office editor"),
 			widget("Chat", "Talks with the user"));
+	private static final String Components = "io.mitenix.alexandria.ui.displays.components";
+
+	// Each widget type's facets, properties, methods and events: those of its component class (of
+	// its name, if there is one) and of its facets' (the classes named as it and then the facet,
+	// e.g. TextEditable; other widget types, e.g. DateNavigator, aside).
+	static {
+		List<String> names = Widgets.stream().map(Widget::name).toList();
+		List<String> classes = componentClasses();
+		for (Widget widget : Widgets) {
+			Map<String, Property> properties = new TreeMap<>();
+			Map<String, Method> methods = new TreeMap<>(), events = new TreeMap<>();
+			for (String component : classes)
+				if (component.matches(widget.name() + "[A-Z].*") && !names.contains(component)) {
+					String facet = component.substring(widget.name().length());
+					widget.facets().add(facet);
+					describe(component, facet, properties, methods, events);
+				}
+			if (classes.contains(widget.name())) describe(widget.name(), null, properties, methods, events);
+			widget.properties(new ArrayList<>(properties.values())).methods(new ArrayList<>(methods.values())).events(new ArrayList<>(events.values()));
+		}
+	}
+
 	private final BoxConfiguration configuration;
 	private UISpark spark;
 
@@ -109,5 +150,69 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 
 	private static Widget widget(String name, String description) {
 		return new Widget().name(name).description(description);
+	}
+
+	/**
+	 * The simple names of the classes of the components package, sorted.
+	 */
+	private static List<String> componentClasses() {
+		try {
+			Path root = Path.of(Component.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			if (Files.isRegularFile(root)) root = FileSystems.newFileSystem(root).getPath("/");
+			try (Stream<Path> files = Files.list(root.resolve(Components.replace('.', '/')))) {
+				return files.map(f -> f.getFileName().toString()).filter(f -> f.endsWith(".class") && !f.contains("$")).map(f -> f.substring(0, f.length() - ".class".length())).sorted().toList();
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * Adds the public methods of that component class (its own and those of what it extends in the
+	 * components package, not those every Component has) under facet, or under none when facet is
+	 * null (the widget's own class, so it has them whatever the facet): the on... methods are
+	 * events, the one-argument ones returning the class that declares them are properties (one per
+	 * name without a leading _ and type, so _value(URL) and value(File) are one), the rest are
+	 * methods.
+	 */
+	private static void describe(String component, String facet, Map<String, Property> properties, Map<String, Method> methods, Map<String, Method> events) {
+		Class<?> type;
+		try {
+			type = Class.forName(Components + "." + component, false, UiFrameworkBox.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		for (java.lang.reflect.Method m : type.getMethods()) {
+			if (!m.getDeclaringClass().getPackageName().equals(Components) || m.isBridge() || Modifier.isStatic(m.getModifiers())) continue;
+			if (Arrays.stream(Component.class.getMethods()).anyMatch(c -> c.getName().equals(m.getName()) && Arrays.equals(c.getParameterTypes(), m.getParameterTypes()))) continue;
+			List<Parameter> params = Arrays.stream(m.getParameterTypes()).map(p -> new Parameter().type(p.getSimpleName())).toList();
+			String key = m.getName() + " " + params.stream().map(Parameter::type).toList();
+			List<String> facets;
+			if (m.getName().matches("on[A-Z].*")) facets = events.computeIfAbsent(key, k -> method(m, params)).facets();
+			else if (params.size() == 1 && m.getReturnType() == m.getDeclaringClass()) {
+				Class<?> value = m.getParameterTypes()[0];
+				String name = m.getName().replaceFirst("^_", "");
+				facets = properties.computeIfAbsent(name + " " + type(value), k -> new Property().name(name).type(type(value))
+						.values(value.isEnum() ? Arrays.stream(value.getEnumConstants()).map(Object::toString).toList() : new ArrayList<>())).facets();
+			} else facets = methods.computeIfAbsent(key, k -> method(m, params)).facets();
+			if (facet == null) facets.clear();
+			else if (!facets.contains(facet)) facets.add(facet);
+		}
+	}
+
+	private static Method method(java.lang.reflect.Method method, List<Parameter> params) {
+		return new Method().name(method.getName()).params(params).returnType(method.getReturnType().getSimpleName());
+	}
+
+	private static Property.Type type(Class<?> type) {
+		if (type == String.class) return Property.Type.Text;
+		if (type.isEnum()) return Property.Type.Word;
+		if (type == int.class || type == long.class || type == Integer.class || type == Long.class) return Property.Type.Integer;
+		if (type == boolean.class || type == Boolean.class) return Property.Type.Bool;
+		if (type == Instant.class) return Property.Type.Instant;
+		if (type == URL.class || type == File.class) return Property.Type.Resource;
+		if (Display.class.isAssignableFrom(type)) return Property.Type.Reference;
+		if (type.isArray() && Display.class.isAssignableFrom(type.getComponentType())) return Property.Type.ReferenceArray;
+		return Property.Type.Object;
 	}
 }

@@ -18,6 +18,8 @@ public class PropertyMold extends AbstractPropertyMold<AlexandriaUiBox> {
 		name.value(property.name());
 		type.value(property.type() != null ? property.type().name() : "");
 		description.value(property.description());
+		valuesLabel.value("Values");
 		values.value(String.join(", ", property.values()));
+		_120_1_01697391105.visible(!property.values().isEmpty());
 	}
 }

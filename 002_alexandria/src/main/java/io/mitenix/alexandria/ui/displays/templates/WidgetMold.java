@@ -4,11 +4,14 @@ import io.mitenix.alexandria.UiFrameworkBox;
 import io.mitenix.alexandria.schemas.Widget;
 import io.mitenix.alexandria.ui.Soul;
 import io.mitenix.alexandria.ui.displays.components.BlockConditional;
+import io.mitenix.alexandria.ui.displays.components.Text;
 import io.mitenix.alexandria.ui.services.push.UISession;
 
+import static java.util.stream.Collectors.joining;
+
 /**
- * A widget type (its item): its name, description and the block of its examples, shown (and so
- * built) alone.
+ * A widget type (its item): its name, facets, description, the block of its examples, shown (and
+ * so built) alone, and its facets, properties, methods and events.
  */
 public class WidgetMold extends AbstractWidgetMold<UiFrameworkBox> {
 
@@ -37,7 +40,13 @@ public class WidgetMold extends AbstractWidgetMold<UiFrameworkBox> {
 		Widget widget = item();
 		if (widget == null) return;
 		title.value(widget.name());
+		widget.facets().forEach(highlightFacets::add);
 		description.value(widget.description());
+		facetsNames.value(String.join(", ", widget.facets()));
+		widget.properties().forEach(properties::add);
+		widget.methods().forEach(methods::add);
+		// The events, each with its facets if only some have it.
+		events.display(new Text<>(box()).value(widget.events().stream().map(e -> e.name() + (e.facets().isEmpty() ? "" : " (" + String.join(", ", e.facets()) + ")")).collect(joining(", "))));
 		String name = Character.toLowerCase(widget.name().charAt(0)) + widget.name().substring(1) + "Examples";
 		try {
 			((BlockConditional<?, ?>) examples.getClass().getField(name).get(examples)).show();
