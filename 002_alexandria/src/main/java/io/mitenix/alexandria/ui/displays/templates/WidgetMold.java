@@ -4,14 +4,16 @@ import io.mitenix.alexandria.UiFrameworkBox;
 import io.mitenix.alexandria.schemas.Widget;
 import io.mitenix.alexandria.ui.Soul;
 import io.mitenix.alexandria.ui.displays.components.BlockConditional;
+import io.mitenix.alexandria.ui.displays.components.OpenPage;
 import io.mitenix.alexandria.ui.displays.components.Text;
+import io.mitenix.alexandria.ui.displays.notifiers.OpenPageNotifier;
 import io.mitenix.alexandria.ui.services.push.UISession;
 
 import static java.util.stream.Collectors.joining;
 
 /**
  * A widget type (its item): its name, facets, description, the block of its examples, shown (and
- * so built) alone, and its facets, properties, methods and events.
+ * so built) alone, and its facets, properties, methods and events. Back takes the browser home.
  */
 public class WidgetMold extends AbstractWidgetMold<UiFrameworkBox> {
 
@@ -37,6 +39,9 @@ public class WidgetMold extends AbstractWidgetMold<UiFrameworkBox> {
 	@Override
 	public void init() {
 		super.init();
+		// Back opens the home through a hidden link to it.
+		OpenPage<OpenPageNotifier, UiFrameworkBox> home = register(new OpenPage<OpenPageNotifier, UiFrameworkBox>(box())._path("/").visible(false));
+		backTrigger.onExecute(e -> home.execute());
 		Widget widget = item();
 		if (widget == null) return;
 		title.value(widget.name());
