@@ -64,6 +64,49 @@
 			n.v = el('input', n.e);
 			n.v.oninput = function () { send(n.d, 'search', n.v.value); };
 		},
+		// A table: its headings, then a row per item, their texts in the headings' columns.
+		DynamicTable: function (n) {
+			draw.PageCollection(n);
+			el('style', n.e).textContent = '.DynamicTable .Heading,.DynamicTable .Row>*{display:inline-block;width:12em}';
+		},
+		// Groups with their counts: a click on one adds it to those chosen or drops it.
+		Grouping: function (n) {
+			n.c = el('div', n.e);
+			n.groups = function (groups) {
+				n.c.textContent = '';
+				groups.forEach(function (g) {
+					var group = el('div', n.c);
+					group.setAttribute('data-name', g.name);
+					group.textContent = g.name + ' (' + g.count + ')';
+				});
+			};
+			options(n, 'select', function (t) {
+				var chosen = [].filter.call(n.c.children, function (c) { return c.classList.contains('selected') !== (c === t); });
+				return JSON.stringify(chosen.map(function (c) { return c.getAttribute('data-name'); }));
+			});
+		},
+		// Groups with their counts in a drop-down: the one chosen, or none (all).
+		GroupingComboBox: function (n) {
+			n.v = el('select', n.e);
+			n.groups = function (groups) {
+				var chosen = n.v.value;
+				n.v.textContent = '';
+				el('option', n.v).value = '';
+				groups.forEach(function (g) {
+					var group = el('option', n.v);
+					group.value = g.name;
+					group.textContent = g.name + ' (' + g.count + ')';
+				});
+				n.v.value = chosen;
+			};
+			n.v.onchange = function () { send(n.d, 'select', JSON.stringify(n.v.value ? [n.v.value] : [])); };
+		},
+		// A sorting is chosen or dropped by a click, unless it is an option of a selector (which chooses it).
+		Sorting: function (n) {
+			if (n.e.parentNode.classList.contains('BaseSelector')) return;
+			n.e.style.cursor = 'pointer';
+			n.e.onclick = function () { send(n.d, 'toggle'); };
+		},
 		PageCollection: function (n) {
 			n.c = el('div', n.e);
 			n.more = el('button', n.e);
@@ -129,6 +172,9 @@
 				c.classList.toggle('selected', m.v.indexOf(c.getAttribute('data-uid')) >= 0 || m.v.indexOf(c.getAttribute('data-name')) >= 0);
 			}
 		},
+		refreshGroups: function (m, n) { if (n.groups) n.groups(m.v); },
+		refreshGroupings: function (m, n) { n.e.textContent = m.v.join(' · '); },
+		refreshChosen: function (m, n) { n.e.classList.toggle('selected', m.v); },
 		open: function (m, n) { n.e.classList.remove('closed'); n.e.style.display = ''; },
 		close: function (m, n) { if (n.drawer) n.e.classList.add('closed'); else n.e.style.display = 'none'; },
 		notifyUser: function (m) {

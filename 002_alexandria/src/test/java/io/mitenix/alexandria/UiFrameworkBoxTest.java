@@ -17,7 +17,10 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -83,6 +86,34 @@ class UiFrameworkBoxTest {
 		}
 	}
 
+	@Test
+	void aGroupChosenFiltersItsListAndASortingChosenOrdersIt() throws Exception {
+		Page grouping = new Page("/widgets/Grouping");
+		Page sorting = new Page("/widgets/Sorting");
+		try {
+			String gender = (String) grouping.await(m -> m.get("n").equals("refreshLabel") && "gender".equals(m.get("v"))).get("d");
+			assertEquals(200, grouping.post(gender, "select", "[\"female\"]"));
+			grouping.await(m -> m.get("d").equals(gender) && m.get("n").equals("refreshSelection") && List.of("female").equals(m.get("v")));
+			assertEquals(Set.of("female"), gendersShown(grouping));
+			String femaleFirst = (String) sorting.await(m -> m.get("n").equals("refreshLabel") && "female population".equals(m.get("v"))).get("d");
+			assertEquals(200, sorting.post(femaleFirst, "toggle"));
+			sorting.await(m -> m.get("d").equals(femaleFirst) && m.get("n").equals("refreshChosen") && Boolean.TRUE.equals(m.get("v")));
+			assertEquals(Set.of("female"), gendersShown(sorting));
+		} finally {
+			grouping.socket.abort();
+			sorting.socket.abort();
+		}
+	}
+
+	/**
+	 * The genders of the first page of persons a list shows next (20 of 45, 25 women).
+	 */
+	static Set<Object> gendersShown(Page page) throws InterruptedException {
+		Set<Object> genders = new HashSet<>();
+		for (int i = 0; i < 20; i++) genders.add(page.await(m -> m.get("n").equals("refresh") && List.of("female", "male").contains(m.get("v"))).get("v"));
+		return genders;
+	}
+
 	static class Page {
 		final String client;
 		final BlockingQueue<Map<String, Object>> pushed = new LinkedBlockingQueue<>();
@@ -112,7 +143,11 @@ class UiFrameworkBoxTest {
 		}
 
 		int post(String display, String operation) throws Exception {
-			URI uri = URI.create("http://127.0.0.1:" + port + "/_alexandria/display/" + client + "/" + URLEncoder.encode(display, StandardCharsets.UTF_8) + "/" + operation);
+			return post(display, operation, null);
+		}
+
+		int post(String display, String operation, String value) throws Exception {
+			URI uri = URI.create("http://127.0.0.1:" + port + "/_alexandria/display/" + client + "/" + URLEncoder.encode(display, StandardCharsets.UTF_8) + "/" + operation + (value != null ? "?v=" + URLEncoder.encode(value, StandardCharsets.UTF_8) : ""));
 			return http.send(HttpRequest.newBuilder(uri).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode();
 		}
 	}

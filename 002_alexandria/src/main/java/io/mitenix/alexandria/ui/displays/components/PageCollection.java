@@ -10,10 +10,14 @@ import io.mitenix.alexandria.ui.displays.events.AddItemEvent;
 import io.mitenix.alexandria.ui.displays.events.SelectionEvent;
 import io.mitenix.alexandria.ui.displays.events.SelectionListener;
 import io.mitenix.alexandria.ui.displays.events.collection.AddItemListener;
+import io.mitenix.alexandria.ui.displays.events.collection.RefreshEvent;
+import io.mitenix.alexandria.ui.displays.events.collection.RefreshListener;
 import io.mitenix.alexandria.ui.displays.notifiers.PageCollectionNotifier;
 import io.mitenix.alexandria.ui.model.Datasource;
+import io.mitenix.alexandria.ui.model.Group;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,12 +25,16 @@ import java.util.Map;
 /**
  * Shows the items of its source a page at a time: each item T becomes the display create(T) makes
  * (in container "items"). The browser turns pages (PageCollectionPushRequester) and selects items
- * by their uids (operation "selection", ListPushRequester).
+ * by their uids (operation "selection", ListPushRequester). Its groupings filter it and its
+ * sortings order it (see Datasource).
  */
 public abstract class PageCollection<B extends Box, I extends Display, T> extends Component<PageCollectionNotifier, B> {
 	private final Map<Display<?, ?>, T> items = new LinkedHashMap<>();
 	private final List<Display<?, ?>> selection = new ArrayList<>();
 	private final List<SelectionListener> selectionListeners = new ArrayList<>();
+	private final List<RefreshListener> refreshListeners = new ArrayList<>();
+	private final Map<String, List<String>> filters = new HashMap<>();
+	private final List<String> sortings = new ArrayList<>();
 	private AddItemListener addItemListener;
 	private Datasource<T> source;
 	private String condition;
@@ -83,6 +91,40 @@ public abstract class PageCollection<B extends Box, I extends Display, T> extend
 		changePage(0);
 	}
 
+	/**
+	 * Shows only the items in these groups of grouping (all for none), from the first page.
+	 */
+	public void filter(String grouping, List<String> groups) {
+		filters.put(grouping, groups);
+		changePage(0);
+	}
+
+	/**
+	 * Orders the items by sorting too (after those chosen before) or no longer, from the first page.
+	 */
+	public void sorting(String sorting, boolean chosen) {
+		sortings.remove(sorting);
+		if (chosen) sortings.add(sorting);
+		changePage(0);
+	}
+
+	/**
+	 * The groups of grouping in the items that meet the condition and the other groupings' filters.
+	 */
+	public List<Group> groups(String grouping) {
+		if (source == null) return List.of();
+		Map<String, List<String>> others = new HashMap<>(filters);
+		others.remove(grouping);
+		return source.groups(grouping, condition, others);
+	}
+
+	/**
+	 * Told whenever the items are shown anew (from a page on).
+	 */
+	public void onRefresh(RefreshListener listener) {
+		refreshListeners.add(listener);
+	}
+
 	public void reload() {
 		changePage(page);
 	}
@@ -94,6 +136,7 @@ public abstract class PageCollection<B extends Box, I extends Display, T> extend
 		clear("items");
 		load(page * pageSize, pageSize);
 		notifier.refreshPage(page);
+		refreshListeners.forEach(l -> l.accept(new RefreshEvent(this)));
 	}
 
 	public void changePageSize(int size) {
@@ -142,13 +185,13 @@ public abstract class PageCollection<B extends Box, I extends Display, T> extend
 
 	private void load(int start, int count) {
 		if (source == null) return;
-		for (T item : source.items(start, count, condition)) {
+		for (T item : source.items(start, count, condition, filters, sortings)) {
 			Display<?, ?> display = create(item);
 			items.put(display, item);
 			add(display, "items");
 			display.refresh();
 			if (addItemListener != null) addItemListener.accept(new AddItemEvent(this, display, item));
 		}
-		notifier.refreshItemCount(source.itemCount(condition));
+		notifier.refreshItemCount(source.itemCount(condition, filters));
 	}
 }

@@ -8,10 +8,12 @@ import io.mitenix.alexandria.ui.displays.notifiers.TextNotifier;
 import io.mitenix.alexandria.ui.documentation.Person;
 
 /**
- * A person of a list, by first name.
+ * A person of a list: first name, gender and age.
  */
 public class Sorting1Mold extends Item<ItemNotifier, Person, UiFrameworkBox> {
 	public Text<TextNotifier, UiFrameworkBox> firstName;
+	public Text<TextNotifier, UiFrameworkBox> gender;
+	public Text<TextNotifier, UiFrameworkBox> age;
 
 	public Sorting1Mold(UiFrameworkBox box) {
 		super(box);
@@ -21,10 +23,14 @@ public class Sorting1Mold extends Item<ItemNotifier, Person, UiFrameworkBox> {
 	public void init() {
 		super.init();
 		if (firstName == null) firstName = register(new Text<TextNotifier, UiFrameworkBox>(box()).id("firstName"));
+		if (gender == null) gender = register(new Text<TextNotifier, UiFrameworkBox>(box()).id("gender"));
+		if (age == null) age = register(new Text<TextNotifier, UiFrameworkBox>(box()).id("age").label("age"));
 	}
 
 	@Override
 	public void refresh() {
 		firstName.value(item().firstName());
+		gender.value(item().gender());
+		age.value(String.valueOf(item().age()));
 	}
 }

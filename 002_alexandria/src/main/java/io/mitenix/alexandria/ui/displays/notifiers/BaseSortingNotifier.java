@@ -8,4 +8,11 @@ public class BaseSortingNotifier extends ComponentNotifier {
 	public BaseSortingNotifier(Display display, MessageCarrier carrier) {
 		super(display, carrier);
 	}
+
+	/**
+	 * Whether the sorting is chosen.
+	 */
+	public void refreshChosen(Boolean v) {
+		putToDisplay("refreshChosen", "v", v);
+	}
 }
