@@ -28,6 +28,17 @@
 		fetch('/_alexandria/display/' + client + '/' + uid + '/' + operation, {method: 'POST', body: body});
 	}
 
+	// An input that sends the files chosen as the multipart body of n's "notifyChange" (FileEditableRequester).
+	function chooser(n) {
+		var input = el('input', n.e);
+		input.type = 'file';
+		input.onchange = function () {
+			var body = new FormData();
+			for (var i = 0; i < input.files.length; i++) body.append('file', input.files[i]);
+			fetch('/_alexandria/display/' + client + '/' + n.d + '/notifyChange', {method: 'POST', body: body});
+		};
+	}
+
 	// How a type is drawn: n.e is the display's element, n.c where its children go, n.v what shows its value.
 	var draw = {
 		Text: function (n) { n.v = el('span', n.e); },
@@ -43,7 +54,151 @@
 		Dialog: function (n) { n.e.style.display = 'none'; },
 		BlockPopover: function (n) { n.e.style.display = 'none'; },
 		BlockDrawer: function (n) { n.drawer = true; },
-		Date: function (n) { n.v = el('span', n.e); },
+		Date: function (n) {
+			n.v = el('span', n.e);
+			n.show = function (v) { return new Date(v).toLocaleString(); };
+		},
+		// The instant as a local date (and time, with the time picker); the one picked goes back in ISO-8601.
+		DateEditable: function (n) {
+			n.v = el('input', n.e);
+			n.v.type = 'date';
+			n.v.onchange = function () { send(n.d, 'notifyChange', n.v.value && new Date(n.v.type === 'date' ? n.v.value + 'T00:00' : n.v.value).toISOString()); };
+			n.refresh = function (v) {
+				var d = new Date(v);
+				n.v.value = v ? new Date(d - d.getTimezoneOffset() * 6e4).toISOString().slice(0, n.v.type === 'date' ? 10 : 16) : '';
+			};
+		},
+		// A file (its address or a data URL with its name, see File): a link that downloads it, by its name.
+		File: function (n) {
+			n.v = el('a', n.e);
+			n.refresh = function (v) {
+				n.v.href = v || '';
+				n.v.download = n.v.textContent = v ? decodeURIComponent((/;name=([^;,]*)/.exec(v) || /([^/]*)$/.exec(v))[1]) : '';
+			};
+		},
+		FileEditable: function (n) { draw.File(n); chooser(n); },
+		// An image: its value, else its default one.
+		Image: function (n) {
+			n.v = el('img', n.e);
+			n.refresh = function (v) {
+				n.value = v;
+				n.v.hidden = !(v || n.defaultValue);
+				n.v.src = v || n.defaultValue || '';
+			};
+		},
+		ImageEditable: function (n) { draw.Image(n); chooser(n); },
+		// The image, else the initials of its text on its colour.
+		ImageAvatar: function (n) {
+			draw.Image(n);
+			var initials = el('span', n.e), image = n.refresh;
+			initials.style.cssText = 'display:inline-block;width:3em;line-height:3em;border-radius:50%;text-align:center;color:#fff';
+			n.refresh = function (v) { image(v); initials.hidden = !n.v.hidden; };
+			n.text = function (v) { initials.textContent = text(v).split(' ').map(function (w) { return w.charAt(0); }).join('').toUpperCase(); };
+			n.color = function (v) { initials.style.background = v; };
+		},
+		// A range input: its value and how it reads come from the server, a move goes back as "update". With an
+		// animation, a button plays it: a step every interval milliseconds, from the start again at the end if it loops.
+		Slider: function (n, m) {
+			n.v = el('input', n.e);
+			n.v.type = 'range';
+			n.v.min = m.x.min || 0;
+			n.v.max = m.x.max;
+			var shown = el('span', n.e), play, timer;
+			n.v.oninput = function () { send(n.d, 'update', n.v.value); };
+			n.selected = function (v) { n.v.value = v.value; shown.textContent = ' ' + text(v.formattedValue) + ' '; };
+			if (!m.x.interval) return;
+			play = el('button', n.e);
+			play.textContent = '\u25B6';
+			play.onclick = function () {
+				clearInterval(timer);
+				timer = play.textContent === '\u25B6' && setInterval(function () {
+					var next = +n.v.value + 1;
+					if (next > +n.v.max && m.x.loop !== 'true') play.onclick();
+					else send(n.d, 'update', next > +n.v.max ? n.v.min : next);
+				}, +m.x.interval);
+				play.textContent = timer ? '\u25A0' : '\u25B6';
+			};
+		},
+		TemporalSlider: function (n, m) { draw.Slider(n, m); },
+		// Two range inputs, from and to: while dragged the values shown follow ("moved"), let go they are the slider's ("update").
+		RangeSlider: function (n, m) {
+			var from = el('input', n.e), to = el('input', n.e), shown = el('span', n.e);
+			[from, to].forEach(function (i) {
+				i.type = 'range';
+				i.min = m.x.min;
+				i.max = m.x.max;
+				i.oninput = function () { send(n.d, 'moved', value()); };
+				i.onchange = function () { send(n.d, 'update', value()); };
+			});
+			function value() { return JSON.stringify({from: +from.value, to: +to.value}); }
+			n.selected = function (v) { from.value = v.value; to.value = v.to; shown.textContent = ' ' + v.formattedValue + ' - ' + v.formattedTo; };
+		},
+		// A place (WKT "POINT(latitude longitude)") by its latitude and longitude.
+		Location: function (n) {
+			n.v = el('span', n.e);
+			n.refresh = function (v) {
+				var p = point(v);
+				n.v.textContent = p ? 'latitude ' + p[0] + ', longitude ' + p[1] : '';
+			};
+		},
+		// Inputs of the latitude and the longitude; a place given in both goes back as WKT.
+		LocationEditable: function (n) {
+			var latitude = el('input', n.e), longitude = el('input', n.e);
+			[latitude, longitude].forEach(function (i) {
+				i.type = 'number';
+				i.step = 'any';
+				i.onchange = function () { if (latitude.value && longitude.value) send(n.d, 'notifyChange', 'POINT(' + latitude.value + ' ' + longitude.value + ')'); };
+			});
+			latitude.placeholder = 'latitude';
+			longitude.placeholder = 'longitude';
+			n.refresh = function (v) {
+				var p = point(v) || ['', ''];
+				latitude.value = p[0];
+				longitude.value = p[1];
+			};
+		},
+		// A date in its range (epoch milliseconds), moved a step of the scale chosen at a time.
+		DateNavigator: function (n) {
+			var previous = el('button', n.e), date = el('span', n.e), next = el('button', n.e), scales = el('select', n.e), range, at;
+			var lengths = {Minute: 16, Hour: 16, Day: 10, Week: 10, Month: 7, Year: 4};
+			previous.textContent = '<';
+			next.textContent = '>';
+			function show() { date.textContent = ' ' + new Date(at).toISOString().slice(0, lengths[scales.value]).replace('T', ' ') + ' '; }
+			function step(by) {
+				var d = new Date(at), scale = scales.value;
+				if (scale === 'Year') d.setUTCFullYear(d.getUTCFullYear() + by);
+				else if (scale === 'Month') d.setUTCMonth(d.getUTCMonth() + by);
+				else d.setTime(at + by * {Minute: 6e4, Hour: 36e5, Day: 864e5, Week: 6048e5}[scale]);
+				at = Math.min(Math.max(d.getTime(), range.min), range.max);
+				show();
+			}
+			previous.onclick = function () { step(-1); };
+			next.onclick = function () { step(1); };
+			scales.onchange = show;
+			n.range = function (v) {
+				range = v;
+				at = Math.min(Math.max(Date.now(), v.min), v.max);
+				show();
+			};
+			n.scales = function (v) {
+				scales.textContent = '';
+				v.forEach(function (s) { el('option', scales).textContent = s; });
+				if (range) show();
+			};
+		},
+		// An HTML document, in a frame of its own.
+		HtmlViewer: function (n) {
+			var frame = el('iframe', n.e);
+			n.refresh = function (v) { frame.srcdoc = text(v); };
+		},
+		// A child per value, one under another.
+		Multiple: function (n) { n.e.style.cssText = 'display:grid;justify-items:start'; },
+		// A child of a collapsable multiple: what it holds, folded under its label and description.
+		Template: function (n, m) {
+			if (!('label' in m.x)) return;
+			n.c = el('details', n.e);
+			el('summary', n.c).textContent = text(m.x.label) + ' ' + text(m.x.description);
+		},
 		Number: function (n) { n.v = el('span', n.e); },
 		Spinner: function (n) { n.e.textContent = '...'; },
 		User: function (n) {
@@ -79,6 +234,9 @@
 
 	function text(v) { return v === undefined || v === null ? '' : v; }
 
+	// The two numbers of a WKT point; null for no point.
+	function point(v) { return v ? v.match(/-?[\d.]+/g) : null; }
+
 	// What a message does to a display (n); unknown messages are ignored.
 	var on = {
 		_add: function (m) {
@@ -94,6 +252,7 @@
 		},
 		_remove: function (m, n) { n.e.remove(); delete nodes[m.d]; },
 		refresh: function (m, n) {
+			if (n.refresh) return n.refresh(m.v);
 			if (Array.isArray(m.v) && !n.v) { n.e.textContent = ''; on.addMessages(m, n); }
 			if (!n.v) return;
 			if (n.v.tagName === 'INPUT') n.v.value = text(m.v);
@@ -120,6 +279,13 @@
 		refreshReadonly: function (m, n) { if (n.v) n.v.disabled = m.v; },
 		refreshFocused: function (m, n) { if (n.v && m.v) n.v.focus(); },
 		refreshPattern: function (m, n) { if (n.v) n.v.placeholder = m.v.value; },
+		refreshDefaultValue: function (m, n) { n.defaultValue = m.v; n.refresh(n.value); },
+		refreshText: function (m, n) { if (n.text) n.text(m.v); },
+		refreshColor: function (m, n) { if (n.color) n.color(m.v); },
+		refreshSelected: function (m, n) { n.selected(m.v); },
+		refreshTimePicker: function (m, n) { n.v.type = m.v ? 'datetime-local' : 'date'; },
+		refreshRange: function (m, n) { if (n.range) n.range(m.v); },
+		refreshScales: function (m, n) { n.scales(m.v); },
 		refreshHighlight: function (m, n) { n.e.style.color = text(m.v.textColor); n.e.style.background = text(m.v.backgroundColor); },
 		refreshLoading: function (m, n) { n.e.classList.toggle('loading', m.v); },
 		refreshItemCount: function (m, n) { if (n.more) n.more.style.display = n.c.children.length < m.v ? '' : 'none'; },

@@ -10,7 +10,7 @@ import java.time.Instant;
  * An instant to read.
  */
 public class Date<N extends DateNotifier, B extends Box> extends Component<N, B> {
-	private Instant value;
+	protected Instant value;
 
 	public Date(B box) {
 		super(box);

@@ -7,8 +7,8 @@ import io.mitenix.alexandria.ui.displays.events.ChangeListener;
 import io.mitenix.alexandria.ui.displays.notifiers.FileEditableNotifier;
 
 /**
- * A file the user uploads: each file sent (operation "notifyChange", FileEditableRequester) is told
- * to the change listener as a Resource.
+ * A file the user uploads: each file sent (operation "notifyChange", FileEditableRequester) is
+ * shown as the file and told to the change listener as a Resource.
  */
 public class FileEditable<N extends FileEditableNotifier, B extends Box> extends File<N, B> {
 	private ChangeListener changeListener;
@@ -23,6 +23,7 @@ public class FileEditable<N extends FileEditableNotifier, B extends Box> extends
 	}
 
 	public void notifyChange(Resource value) {
+		notifier.refresh(dataUrl(value.name(), value.bytes()));
 		if (changeListener != null) changeListener.accept(new ChangeEvent(this, value));
 	}
 }

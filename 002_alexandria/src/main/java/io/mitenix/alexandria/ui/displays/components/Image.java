@@ -15,7 +15,7 @@ public class Image<N extends ImageNotifier, B extends Box> extends File<N, B> {
 	}
 
 	public Image<N, B> _defaultValue(URL value) {
-		notifier.refreshDefaultValue(value != null ? value.toString() : null);
+		notifier.refreshDefaultValue(address(value));
 		return this;
 	}
 }

@@ -15,7 +15,7 @@ public class ImageEditable<N extends ImageEditableNotifier, B extends Box> exten
 	}
 
 	public ImageEditable<N, B> _defaultValue(URL value) {
-		notifier.refreshDefaultValue(value != null ? value.toString() : null);
+		notifier.refreshDefaultValue(address(value));
 		return this;
 	}
 }

@@ -4,11 +4,16 @@ import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.ui.displays.notifiers.LocationEditableNotifier;
 
 /**
- * A place shown for editing.
+ * A place shown for editing: the place the user gives (operation "notifyChange",
+ * LocationEditableRequester) becomes its value.
  */
 public class LocationEditable<N extends LocationEditableNotifier, B extends Box> extends Location<N, B> {
 
 	public LocationEditable(B box) {
 		super(box);
+	}
+
+	public void notifyChange(String value) {
+		_value(value);
 	}
 }

@@ -6,8 +6,9 @@ import io.mitenix.alexandria.ui.displays.Component;
 import io.mitenix.alexandria.ui.displays.notifiers.SliderNotifier;
 
 /**
- * A value between a minimum and a maximum. The range and the animation (a step every interval
- * milliseconds, starting over at the end when it loops) go to the browser in the properties.
+ * A value between a minimum and a maximum, which the user moves (operation "update",
+ * SliderRequester). The range and the animation (a step every interval milliseconds, starting over
+ * at the end when it loops) go to the browser in the properties.
  */
 public class Slider<N extends SliderNotifier, B extends Box> extends Component<N, B> {
 	private long value;

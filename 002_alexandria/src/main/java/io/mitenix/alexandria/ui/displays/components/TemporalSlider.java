@@ -12,8 +12,9 @@ import java.util.List;
 
 /**
  * Steps through a range of instants by the first of its ordinals (days, months ...): its value is
- * the number of steps from the range's start, shown as the instant it reaches. The number of steps
- * and the ordinals' names go to the browser in the properties.
+ * the number of steps from the range's start, shown as the instant it reaches, which the user moves
+ * (operation "update", TemporalSliderRequester). The number of steps and the ordinals' names go to
+ * the browser in the properties.
  */
 public class TemporalSlider<N extends TemporalSliderNotifier, B extends Box> extends Component<N, B> {
 	private final List<Ordinal> ordinals = new ArrayList<>();

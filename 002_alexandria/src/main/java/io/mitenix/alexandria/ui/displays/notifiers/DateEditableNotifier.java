@@ -8,4 +8,8 @@ public class DateEditableNotifier extends DateNotifier {
 	public DateEditableNotifier(Display display, MessageCarrier carrier) {
 		super(display, carrier);
 	}
+
+	public void refreshTimePicker(boolean v) {
+		putToDisplay("refreshTimePicker", "v", v);
+	}
 }

@@ -8,4 +8,8 @@ public class HtmlViewerNotifier extends ComponentNotifier {
 	public HtmlViewerNotifier(Display display, MessageCarrier carrier) {
 		super(display, carrier);
 	}
+
+	public void refresh(String v) {
+		putToDisplay("refresh", "v", v);
+	}
 }
