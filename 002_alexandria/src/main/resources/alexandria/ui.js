@@ -74,6 +74,33 @@
 				for (var item = e.target; item && item.parentNode !== n.c; item = item.parentNode) ;
 				if (item) send(n.d, 'selection', JSON.stringify([item.getAttribute('data-uid')]));
 			};
+		},
+		// Magnitudes (n.m) with a value each, a click on one asks its history (n.h, a table of points).
+		Timeline: function (n) {
+			n.m = el('div', n.e);
+			n.h = el('table', n.e);
+			options(n, 'openHistory', function (t) { return t.getAttribute('data-name'); });
+		},
+		// Events (date, label) in a row or a column: a click on one selects it.
+		Eventline: function (n) {
+			n.c = el('div', n.e);
+			n.c.style.cssText = 'display:flex;gap:1em;align-items:flex-start';
+			options(n, 'select', function (t) { return t.getAttribute('data-name'); });
+		},
+		// What the chart server answered.
+		Chart: function (n) { n.chart = el('div', n.e); },
+		DashboardMetabase: function (n) {
+			n.frame = el('iframe', n.e);
+			n.frame.width = 800;
+			n.frame.height = 450;
+		},
+		// Its applications (name, url), each a link.
+		AppDirectory: function (n) {
+			var apps = el('div', n.e);
+			n.list = function (v) {
+				apps.textContent = '';
+				v.forEach(function (x) { var a = el('a', el('div', apps)); a.href = x.url; a.textContent = x.name; });
+			};
 		}
 	};
 
@@ -93,7 +120,9 @@
 			nodes[m.d] = n;
 		},
 		_remove: function (m, n) { n.e.remove(); delete nodes[m.d]; },
+		// A list is the display's own (n.list) or, for a display with no drawing of its own, chat messages.
 		refresh: function (m, n) {
+			if (n.list) return n.list(m.v);
 			if (Array.isArray(m.v) && !n.v) { n.e.textContent = ''; on.addMessages(m, n); }
 			if (!n.v) return;
 			if (n.v.tagName === 'INPUT') n.v.value = text(m.v);
@@ -104,6 +133,48 @@
 		addPreviousMessages: function (m, n) {
 			m.v.slice().reverse().forEach(function (x) { n.e.insertBefore(document.createElement('div'), n.e.firstChild).textContent = x.sender + ': ' + x.content; });
 		},
+		// A display's setup (e.g. a timeline's mode), kept for the messages after it.
+		setup: function (m, n) { n.setup = m.v; },
+		// A timeline's magnitudes: in a line (Summary) or one a line (Catalog).
+		refreshMagnitudes: function (m, n) {
+			n.m.textContent = '';
+			n.labels = {};
+			m.v.forEach(function (x) {
+				n.labels[x.name] = x.label;
+				var e = el(n.setup && n.setup.mode === 'Catalog' ? 'div' : 'span', n.m);
+				e.setAttribute('data-name', x.name);
+				e.style.cssText = 'cursor:pointer;margin-right:1em';
+				e.textContent = x.label + ': ' + x.value + ' ' + text(x.unit);
+			});
+		},
+		showHistoryDialog: function (m, n) {
+			n.h.textContent = '';
+			el('caption', n.h).textContent = n.labels[m.v.name];
+			m.v.entries.forEach(function (x) {
+				var row = el('tr', n.h);
+				el('td', row).textContent = x.date.slice(0, 10);
+				el('td', row).textContent = x.value;
+			});
+		},
+		refreshArrangement: function (m, n) { n.c.style.flexDirection = m.v === 'Vertical' ? 'column' : 'row'; },
+		refreshEvents: function (m, n) {
+			n.c.textContent = '';
+			m.v.forEach(function (x, i) {
+				var e = el('div', n.c);
+				e.setAttribute('data-name', i);
+				e.style.cssText = 'cursor:pointer;border-left:2px solid #888;padding-left:.5em';
+				e.textContent = x.date.slice(0, 10) + ' ' + x.label;
+			});
+		},
+		// The chart server's answer (a data URL): an image as one, anything else in a frame.
+		refreshChart: function (m, n) {
+			n.chart.textContent = '';
+			var e = el(/^data:image\//.test(m.v) ? 'img' : 'iframe', n.chart);
+			if (e.tagName === 'IFRAME') { e.width = 520; e.height = 420; }
+			e.src = m.v;
+		},
+		refreshUrl: function (m, n) { if (n.frame) n.frame.src = m.v; },
+		refreshBordered: function (m, n) { if (n.frame) n.frame.style.border = m.v ? '1px solid #888' : 'none'; },
 		refreshPath: function (m, n) { n.path = m.v; },
 		openPage: function (m, n) { location.href = n.path; },
 		// The address of a selector's options (e.g. /home/view/:view): the one the browser's address names is selected.

@@ -16,4 +16,11 @@ public class ChartNotifier extends ComponentNotifier {
 	public void refreshOutput(String v) {
 		putToDisplay("refreshOutput", "v", v);
 	}
+
+	/**
+	 * What the chart server answered, as a data URL (its content type and body).
+	 */
+	public void refreshChart(String v) {
+		putToDisplay("refreshChart", "v", v);
+	}
 }
