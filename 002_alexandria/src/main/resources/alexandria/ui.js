@@ -5,7 +5,7 @@
 	var root = document.getElementById('alexandria'), client = root.getAttribute('data-client'), nodes = {};
 	var style = document.createElement('style');
 	style.textContent = '.Dialog{position:fixed;top:10%;left:50%;transform:translateX(-50%);background:#fff;border:1px solid #888;padding:1em;z-index:9}'
-		+ '.BlockDrawer.closed>:not(:first-child){display:none}.selected{background:#def}.loading{opacity:.5}.message{position:fixed;top:0;right:0;background:#ffd;padding:.5em}.PageCollection>div>*{cursor:pointer}';
+		+ '.BlockDrawer.closed>:not(:first-child){display:none}.selected{background:#def}.loading{opacity:.5}.message{position:fixed;top:0;right:0;background:#ffd;padding:.5em}.PageCollection>div>*{cursor:pointer}span.Text{margin-right:.4em}';
 	document.head.appendChild(style);
 
 	function el(tag, parent) {
@@ -249,6 +249,12 @@
 			el('summary', n.c).textContent = text(m.x.label) + ' ' + text(m.x.description);
 		},
 		Number: function (n) { n.v = el('span', n.e); },
+		NumberEditable: function (n) {
+			n.v = el('input', n.e);
+			n.v.type = 'number';
+			n.range = function (v) { n.v.min = v.min; n.v.max = v.max; };
+			n.v.onchange = function () { send(n.d, 'notifyChange', n.v.value); };
+		},
 		Spinner: function (n) { n.e.textContent = '...'; },
 		User: function (n) {
 			n.v = el('span', n.e);

@@ -17,6 +17,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -102,6 +103,22 @@ class UiFrameworkBoxTest {
 		} finally {
 			grouping.socket.abort();
 			sorting.socket.abort();
+		}
+	}
+
+	@Test
+	void aFileUploadedIsShownByItsNameAndBytes() throws Exception {
+		Page page = new Page("/widgets/File");
+		try {
+			String file = (String) page.await(m -> m.get("n").equals("_add") && ((List<?>) m.get("t")).get(0).equals("FileEditable")).get("d");
+			String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"my notes.txt\"\r\n\r\nhello\r\n--b--\r\n";
+			HttpRequest upload = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/_alexandria/display/" + page.client + "/" + file + "/notifyChange"))
+					.header("Content-Type", "multipart/form-data; boundary=b").POST(HttpRequest.BodyPublishers.ofString(body)).build();
+			assertEquals(200, http.send(upload, HttpResponse.BodyHandlers.ofString()).statusCode());
+			String shown = "data:text/plain;name=my%20notes.txt;base64," + Base64.getEncoder().encodeToString("hello".getBytes(StandardCharsets.UTF_8));
+			page.await(m -> file.equals(m.get("d")) && shown.equals(m.get("v")));
+		} finally {
+			page.socket.abort();
 		}
 	}
 

@@ -5,7 +5,8 @@ import io.mitenix.alexandria.schemas.NumberEditableRange;
 import io.mitenix.alexandria.ui.displays.notifiers.NumberEditableNotifier;
 
 /**
- * A number shown for editing, between a minimum and a maximum.
+ * A number shown for editing, between a minimum and a maximum. The number the user writes
+ * (operation "notifyChange", NumberEditableRequester) becomes its value.
  */
 public class NumberEditable<N extends NumberEditableNotifier, B extends Box> extends Number<N, B> {
 	private double min;
@@ -25,5 +26,9 @@ public class NumberEditable<N extends NumberEditableNotifier, B extends Box> ext
 		this.max = max;
 		notifier.refreshRange(new NumberEditableRange().min(min).max(max));
 		return this;
+	}
+
+	public void notifyChange(double value) {
+		_value(value);
 	}
 }
