@@ -248,6 +248,9 @@
 			n.c = el('details', n.e);
 			el('summary', n.c).textContent = text(m.x.label) + ' ' + text(m.x.description);
 		},
+		Divider: function (n) { el('hr', n.e); },
+		// A conversation: what it says while it has no messages.
+		Chat: function (n) { n.empty = el('div', n.e); },
 		Number: function (n) { n.v = el('span', n.e); },
 		NumberEditable: function (n) {
 			n.v = el('input', n.e);
@@ -438,6 +441,13 @@
 			var match = location.pathname.match(new RegExp('^' + m.v.replace(/:[^/]+/, '([^/]+)') + '$'));
 			if (match) send(n.d, 'updateSelection', JSON.stringify([decodeURIComponent(match[1])]));
 		},
+		// A collection dialog that allows search: what the user writes filters its collection.
+		refreshAllowSearch: function (m, n) {
+			if (!m.v || n.search) return;
+			n.search = n.e.insertBefore(document.createElement('input'), n.e.firstChild);
+			n.search.oninput = function () { send(n.d, 'search', n.search.value); };
+		},
+		refreshEmptyMessage: function (m, n) { if (n.empty) n.empty.textContent = text(m.v); },
 		refreshTitle: function (m, n) { if (n.v) n.v.textContent = text(m.v); },
 		refreshAffirmed: function (m, n) { n.affirmed = m.v; },
 		// A toggle's state: On shows it pressed.

@@ -3,6 +3,7 @@ package io.mitenix.alexandria.ui.displays.components;
 import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.ui.displays.Component;
 import io.mitenix.alexandria.ui.displays.Display;
+import io.mitenix.alexandria.ui.displays.components.collection.Selectable;
 import io.mitenix.alexandria.ui.displays.components.selector.SelectorOption;
 import io.mitenix.alexandria.ui.displays.events.SelectionEvent;
 import io.mitenix.alexandria.ui.displays.events.SelectionListener;
@@ -17,7 +18,7 @@ import java.util.List;
  * the ones selected: one at most unless multiple selection is on. What the user selects is told
  * to the select listeners; each option's name goes to the browser in its properties.
  */
-public abstract class BaseSelector<N extends BaseSelectorNotifier, B extends Box> extends Component<N, B> {
+public abstract class BaseSelector<N extends BaseSelectorNotifier, B extends Box> extends Component<N, B> implements Selectable {
 	private final List<String> selection = new ArrayList<>();
 	private final List<SelectionListener> listeners = new ArrayList<>();
 	private boolean multipleSelection;
@@ -60,6 +61,7 @@ public abstract class BaseSelector<N extends BaseSelectorNotifier, B extends Box
 		choose(List.of(options));
 	}
 
+	@Override
 	public void onSelect(SelectionListener listener) {
 		listeners.add(listener);
 	}
