@@ -25,6 +25,17 @@
 	function send(uid, operation, value) {
 		var body = new URLSearchParams();
 		if (value !== undefined) body.append('v', value);
+		return post(uid, operation, body);
+	}
+
+	// Sends the files chosen in input as the multipart body of operation.
+	function sendFiles(uid, operation, input) {
+		var body = new FormData();
+		for (var i = 0; i < input.files.length; i++) body.append('file', input.files[i]);
+		return post(uid, operation, body);
+	}
+
+	function post(uid, operation, body) {
 		return fetch('/_alexandria/display/' + client + '/' + uid + '/' + operation, {method: 'POST', body: body});
 	}
 
@@ -43,11 +54,7 @@
 	function chooser(n) {
 		var input = el('input', n.e);
 		input.type = 'file';
-		input.onchange = function () {
-			var body = new FormData();
-			for (var i = 0; i < input.files.length; i++) body.append('file', input.files[i]);
-			fetch('/_alexandria/display/' + client + '/' + n.d + '/notifyChange', {method: 'POST', body: body});
-		};
+		input.onchange = function () { sendFiles(n.d, 'notifyChange', input); };
 	}
 
 	// How a type is drawn: n.e is the display's element, n.c where its children go, n.v what shows its value.
@@ -94,9 +101,7 @@
 			n.file.type = 'file';
 			n.file.style.display = 'none';
 			n.file.onchange = function () {
-				var body = new FormData();
-				for (var i = 0; i < n.file.files.length; i++) body.append('file', n.file.files[i]);
-				fetch('/_alexandria/display/' + client + '/' + n.d + '/upload', {method: 'POST', body: body});
+				sendFiles(n.d, 'upload', n.file);
 				n.file.value = '';
 			};
 		},
