@@ -6,9 +6,6 @@ import io.mitenix.alexandria.ui.displays.components.FileEditable;
 import io.mitenix.alexandria.ui.displays.notifiers.DisplayNotifierProvider;
 import io.mitenix.alexandria.ui.spark.UISparkManager;
 
-import javax.servlet.ServletException;
-import java.io.IOException;
-
 /**
  * "notifyChange": the files of the request's multipart body, each told to the display.
  */
@@ -26,10 +23,6 @@ public class FileEditableRequester extends ComponentRequester {
 			super.execute();
 			return;
 		}
-		try {
-			for (Resource resource : manager.fromPartsAsResources()) display.notifyChange(resource);
-		} catch (IOException | ServletException e) {
-			throw new AlexandriaException(400, e.getMessage());
-		}
+		for (Resource resource : files()) display.notifyChange(resource);
 	}
 }
