@@ -106,6 +106,40 @@
 			};
 		},
 		Dialog: function (n) { n.e.style.display = 'none'; },
+		// What it holds, then an accept button that closes it.
+		AlertDialog: function (n) {
+			draw.Dialog(n);
+			n.c = el('div', n.e);
+			var accept = el('button', n.e);
+			accept.textContent = 'OK';
+			accept.onclick = function () { send(n.d, 'accept'); };
+		},
+		// Its steps' labels, the active one marked: a click on one shows its step ("select", its index).
+		Wizard: function (n) {
+			n.tabs = el('div', n.e);
+			n.c = el('div', n.e);
+			n.tabs.onclick = function (e) {
+				var i = [].indexOf.call(n.tabs.children, e.target);
+				if (i >= 0) send(n.d, 'select', i);
+			};
+			n.refresh = function (v) { [].forEach.call(n.tabs.children, function (t, i) { t.classList.toggle('selected', i === v.active); }); };
+		},
+		// A step of a wizard: its label goes in a tab of the wizard's (the first marked at first).
+		Step: function (n, m) {
+			var wizard = nodes[m.p] || {};
+			if (!wizard.tabs) return;
+			n.l = el('button', wizard.tabs);
+			n.l.classList.toggle('selected', n.l === wizard.tabs.firstChild);
+		},
+		// Previous and next, each usable while the wizard it moves can go that way.
+		WizardNavigator: function (n) {
+			var previous = el('button', n.e), next = el('button', n.e);
+			previous.textContent = '<';
+			next.textContent = '>';
+			previous.onclick = function () { send(n.d, 'previous'); };
+			next.onclick = function () { send(n.d, 'next'); };
+			n.refresh = function (v) { previous.disabled = !v.canPrevious; next.disabled = !v.canNext; };
+		},
 		BlockPopover: function (n) { n.e.style.display = 'none'; },
 		BlockDrawer: function (n) { n.drawer = true; },
 		Date: function (n) {
@@ -211,7 +245,8 @@
 				longitude.value = p[1];
 			};
 		},
-		// A date in its range (epoch milliseconds), moved a step of the scale chosen at a time.
+		// A date in its range (epoch milliseconds), moved a step of the scale chosen at a time; the date moved to
+		// is sent ("select").
 		DateNavigator: function (n) {
 			var previous = el('button', n.e), date = el('span', n.e), next = el('button', n.e), scales = el('select', n.e), range, at;
 			var lengths = {Minute: 16, Hour: 16, Day: 10, Week: 10, Month: 7, Year: 4};
@@ -225,6 +260,7 @@
 				else d.setTime(at + by * {Minute: 6e4, Hour: 36e5, Day: 864e5, Week: 6048e5}[scale]);
 				at = Math.min(Math.max(d.getTime(), range.min), range.max);
 				show();
+				send(n.d, 'select', at);
 			}
 			previous.onclick = function () { step(-1); };
 			next.onclick = function () { step(1); };
@@ -325,6 +361,7 @@
 			n.e.style.cursor = 'pointer';
 			n.e.onclick = function () { send(n.d, 'toggle'); };
 		},
+		// A click on an item selects it, on the one selected selects none.
 		PageCollection: function (n) {
 			n.c = el('div', n.e);
 			n.more = el('button', n.e);
@@ -333,7 +370,7 @@
 			n.c.onclick = function (e) {
 				if (/^(A|BUTTON|INPUT|SELECT|TEXTAREA)$/.test(e.target.tagName)) return;
 				for (var item = e.target; item && item.parentNode !== n.c; item = item.parentNode) ;
-				if (item) send(n.d, 'selection', JSON.stringify([item.getAttribute('data-uid')]));
+				if (item) send(n.d, 'selection', JSON.stringify(item.classList.contains('selected') ? [] : [item.getAttribute('data-uid')]));
 			};
 		},
 		// Magnitudes (n.m) with a value each, a click on one asks its history (n.h, a table of points).

@@ -17,6 +17,8 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
@@ -117,6 +119,53 @@ class UiFrameworkBoxTest {
 			assertEquals(200, http.send(upload, HttpResponse.BodyHandlers.ofString()).statusCode());
 			String shown = "data:text/plain;name=my%20notes.txt;base64," + Base64.getEncoder().encodeToString("hello".getBytes(StandardCharsets.UTF_8));
 			page.await(m -> file.equals(m.get("d")) && shown.equals(m.get("v")));
+		} finally {
+			page.socket.abort();
+		}
+	}
+
+	@Test
+	void theWizardNavigatorStepsItsWizardWithinItsSteps() throws Exception {
+		Page page = new Page("/widgets/Wizard");
+		try {
+			String navigator = (String) page.await(m -> m.get("n").equals("_add") && ((List<?>) m.get("t")).get(0).equals("WizardNavigator")).get("d");
+			page.await(m -> navigator.equals(m.get("d")) && Map.of("canPrevious", false, "canNext", true).equals(m.get("v")));
+			for (String operation : List.of("next", "next", "previous")) assertEquals(200, page.post(navigator, operation));
+			List<Object> refreshed = new ArrayList<>();
+			for (int i = 0; i < 4; i++) refreshed.add(page.await(m -> m.get("v") instanceof Map<?, ?> v && (v.containsKey("active") || v.containsKey("canNext"))).get("v"));
+			assertEquals(List.of(Map.of("active", 1.0, "count", 2.0), Map.of("canPrevious", true, "canNext", false), Map.of("active", 0.0, "count", 2.0), Map.of("canPrevious", false, "canNext", true)), refreshed);
+		} finally {
+			page.socket.abort();
+		}
+	}
+
+	@Test
+	void theTimelinesShowTheirMagnitudesAtTheDateOfTheirNavigator() throws Exception {
+		Page page = new Page("/widgets/Timeline");
+		try {
+			String navigator = (String) page.await(m -> m.get("n").equals("_add") && ((List<?>) m.get("t")).get(0).equals("DateNavigator")).get("d");
+			assertEquals(200, page.post(navigator, "select", String.valueOf(Instant.parse("2023-07-20T00:00:00Z").toEpochMilli())));
+			for (int timeline = 0; timeline < 2; timeline++)
+				page.await(m -> m.get("n").equals("refreshMagnitudes") && List.of(24.5, 4.4).equals(((List<?>) m.get("v")).stream().map(x -> ((Map<?, ?>) x).get("value")).toList()));
+		} finally {
+			page.socket.abort();
+		}
+	}
+
+	@Test
+	void theToolbarsRemoveRunsOnlyWithPersonsSelected() throws Exception {
+		Page page = new Page("/widgets/List");
+		try {
+			String remove = (String) page.await(m -> m.get("n").equals("refreshTitle") && "remove".equals(m.get("v"))).get("d");
+			String list = (String) page.await(m -> m.get("n").equals("_add") && "a2056504010".equals(m.get("i"))).get("d");
+			String person = (String) page.await(m -> m.get("n").equals("_add") && list.equals(m.get("p"))).get("d");
+			assertEquals(200, page.post(remove, "execute"));
+			assertEquals(200, page.post(list, "selection", "[\"" + person + "\"]"));
+			page.await(m -> remove.equals(m.get("d")) && m.get("n").equals("refreshReadonly") && Boolean.FALSE.equals(m.get("v")));
+			assertEquals(200, page.post(remove, "execute"));
+			assertEquals("remove Ana García done", ((Map<?, ?>) page.await(m -> m.get("n").equals("notifyUser")).get("v")).get("message"));
+			assertEquals(200, page.post(list, "selection", "[]"));
+			page.await(m -> remove.equals(m.get("d")) && m.get("n").equals("refreshReadonly") && Boolean.TRUE.equals(m.get("v")));
 		} finally {
 			page.socket.abort();
 		}

@@ -14,7 +14,8 @@ import java.util.stream.Stream;
 
 /**
  * A bar to move through a range of instants (sent in epoch milliseconds) at the scales given. It
- * keeps the displays it is bound to (the timelines it moves); a null one is kept as null.
+ * keeps the displays it is bound to (the timelines it moves); a null one is kept as null. The date
+ * the user moves to comes as operation "select" (DateNavigatorRequester).
  */
 public class DateNavigator<N extends DateNavigatorNotifier, B extends Box> extends Component<N, B> {
 	private List<Display<?, ?>> displays = List.of();
@@ -35,6 +36,13 @@ public class DateNavigator<N extends DateNavigatorNotifier, B extends Box> exten
 
 	public List<Display<?, ?>> displays() {
 		return displays;
+	}
+
+	/**
+	 * Moves the timelines it is bound to to date.
+	 */
+	public void select(Instant date) {
+		displays.stream().filter(d -> d instanceof Timeline).forEach(d -> ((Timeline<?, ?>) d).date(date));
 	}
 
 	public DateNavigator<N, B> bindTo(Display<?, ?>... displays) {

@@ -8,11 +8,14 @@ import io.mitenix.alexandria.schemas.TimelineSetup;
 import io.mitenix.alexandria.ui.displays.Component;
 import io.mitenix.alexandria.ui.displays.notifiers.TimelineNotifier;
 
+import java.time.Instant;
+import java.util.Comparator;
 import java.util.List;
 
 /**
  * Magnitudes over time, shown as a summary or as a catalog: the magnitudes of its source with their
- * values now; a click on one asks its history (operation "openHistory", TimelineRequester).
+ * values now, or at the date its date navigator moves it to; a click on one asks its history
+ * (operation "openHistory", TimelineRequester).
  */
 public class Timeline<N extends TimelineNotifier, B extends Box> extends Component<N, B> {
 	private Mode mode = Mode.Summary;
@@ -36,6 +39,19 @@ public class Timeline<N extends TimelineNotifier, B extends Box> extends Compone
 		this.source = source;
 		notifier.refreshMagnitudes(source.magnitudes());
 		return this;
+	}
+
+	/**
+	 * Shows each magnitude's value at date: the last entry of its history not after it (its value now
+	 * if there is none).
+	 */
+	public void date(Instant date) {
+		notifier.refreshMagnitudes(source.magnitudes().stream().map(m -> valueAt(m, date)).toList());
+	}
+
+	private TimelineMagnitude valueAt(TimelineMagnitude magnitude, Instant date) {
+		source.history(magnitude.name()).stream().filter(e -> !e.date().isAfter(date)).max(Comparator.comparing(TimelineHistoryEntry::date)).ifPresent(e -> magnitude.value(e.value()));
+		return magnitude;
 	}
 
 	/**

@@ -5,7 +5,8 @@ import io.mitenix.alexandria.ui.displays.Component;
 import io.mitenix.alexandria.ui.displays.notifiers.ToolbarNotifier;
 
 /**
- * The actions registered in it, over the collection it is bound to.
+ * The actions registered in it, over the collection it is bound to: its selection actions are
+ * bound to that collection too.
  */
 public class Toolbar<N extends ToolbarNotifier, B extends Box> extends Component<N, B> {
 	private PageCollection<?, ?, ?> collection;
@@ -20,6 +21,7 @@ public class Toolbar<N extends ToolbarNotifier, B extends Box> extends Component
 
 	public Toolbar<N, B> bindTo(PageCollection<?, ?, ?> collection) {
 		this.collection = collection;
+		children().stream().filter(c -> c instanceof SelectionAction).forEach(a -> ((SelectionAction<?, ?>) a).bindTo(collection));
 		return this;
 	}
 }

@@ -7,7 +7,7 @@ import io.mitenix.alexandria.ui.displays.notifiers.WizardNavigatorNotifier;
 
 /**
  * Moves the wizard it is bound to a step back or forth (operations "previous" and "next",
- * WizardNavigatorRequester), telling the browser whether it can.
+ * WizardNavigatorRequester), telling the browser whether it can whenever the wizard moves.
  */
 public class WizardNavigator<N extends WizardNavigatorNotifier, B extends Box> extends Component<N, B> {
 	private Wizard<?, ?> wizard;
@@ -18,6 +18,7 @@ public class WizardNavigator<N extends WizardNavigatorNotifier, B extends Box> e
 
 	public WizardNavigator<N, B> bindTo(Wizard<?, ?> wizard) {
 		this.wizard = wizard;
+		wizard.onSelect(e -> refresh());
 		refresh();
 		return this;
 	}
@@ -25,13 +26,11 @@ public class WizardNavigator<N extends WizardNavigatorNotifier, B extends Box> e
 	public void previous() {
 		if (wizard == null) return;
 		wizard.previous();
-		refresh();
 	}
 
 	public void next() {
 		if (wizard == null) return;
 		wizard.next();
-		refresh();
 	}
 
 	@Override

@@ -19,27 +19,8 @@ import java.util.ArrayList;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-class WizardReelDirectoryTest {
+class ReelDirectoryTest {
 	final java.util.List<java.util.Map<String, Object>> pushed = new ArrayList<>();
-
-	@Test
-	void aWizardShowsOneStepAtATimeAndItsNavigatorMovesItWithinItsSteps() {
-		Wizard<?, ?> wizard = show(new Wizard<>(null) {
-			public void init() {
-				for (int i = 0; i < 3; i++) register(new Step<>(null));
-			}
-		});
-		WizardNavigator<?, ?> navigator = show(new WizardNavigator<>(null)).bindTo(wizard);
-		assertEquals(java.util.List.of(true, false, false), wizard.steps().stream().map(Step::isVisible).toList());
-		navigator.next();
-		navigator.next();
-		navigator.next();
-		assertEquals(java.util.List.of(false, false, true), wizard.steps().stream().map(Step::isVisible).toList());
-		assertEquals(java.util.Map.of("canPrevious", true, "canNext", false), last(navigator, "refresh").get("v"));
-		navigator.previous();
-		assertEquals(1, wizard.active());
-		assertEquals(1.0, ((java.util.Map<?, ?>) last(wizard, "refresh").get("v")).get("active"));
-	}
 
 	@Test
 	void aReelSendsTheStepsOfASignalWithinTheRangeAskedAndReordersItsSignals() {
