@@ -54,11 +54,8 @@ class UiFrameworkBoxTest {
 
 	@Test
 	void theHomeListsTheWidgetTypes() throws Exception {
-		Page home = new Page("/");
-		try {
+		try (Page home = new Page("/")) {
 			home.await(m -> m.get("n").equals("refreshPath") && "/widgets/Text".equals(m.get("v")));
-		} finally {
-			home.socket.abort();
 		}
 	}
 
@@ -78,22 +75,17 @@ class UiFrameworkBoxTest {
 
 	@Test
 	void anExampleActionTellsTheUserItRan() throws Exception {
-		Page page = new Page("/widgets/Actionable");
-		try {
+		try (Page page = new Page("/widgets/Actionable")) {
 			String action = (String) page.await(m -> m.get("n").equals("refreshTitle") && "operation".equals(m.get("v"))).get("d");
 			assertEquals(200, page.post(action, "execute"));
 			Map<String, Object> message = page.await(m -> m.get("n").equals("notifyUser"));
 			assertEquals("operation done", ((Map<?, ?>) message.get("v")).get("message"));
-		} finally {
-			page.socket.abort();
 		}
 	}
 
 	@Test
 	void aGroupChosenFiltersItsListAndASortingChosenOrdersIt() throws Exception {
-		Page grouping = new Page("/widgets/Grouping");
-		Page sorting = new Page("/widgets/Sorting");
-		try {
+		try (Page grouping = new Page("/widgets/Grouping"); Page sorting = new Page("/widgets/Sorting")) {
 			String gender = (String) grouping.await(m -> m.get("n").equals("refreshLabel") && "gender".equals(m.get("v"))).get("d");
 			assertEquals(200, grouping.post(gender, "select", "[\"female\"]"));
 			grouping.await(m -> m.get("d").equals(gender) && m.get("n").equals("refreshSelection") && List.of("female").equals(m.get("v")));
@@ -102,60 +94,47 @@ class UiFrameworkBoxTest {
 			assertEquals(200, sorting.post(femaleFirst, "toggle"));
 			sorting.await(m -> m.get("d").equals(femaleFirst) && m.get("n").equals("refreshChosen") && Boolean.TRUE.equals(m.get("v")));
 			assertEquals(Set.of("female"), gendersShown(sorting));
-		} finally {
-			grouping.socket.abort();
-			sorting.socket.abort();
 		}
 	}
 
 	@Test
 	void aFileUploadedIsShownByItsNameAndBytes() throws Exception {
-		Page page = new Page("/widgets/File");
-		try {
-			String file = (String) page.await(m -> m.get("n").equals("_add") && ((List<?>) m.get("t")).get(0).equals("FileEditable")).get("d");
+		try (Page page = new Page("/widgets/File")) {
+			String file = page.added("FileEditable");
 			String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"my notes.txt\"\r\n\r\nhello\r\n--b--\r\n";
 			HttpRequest upload = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/_alexandria/display/" + page.client + "/" + file + "/notifyChange"))
 					.header("Content-Type", "multipart/form-data; boundary=b").POST(HttpRequest.BodyPublishers.ofString(body)).build();
 			assertEquals(200, http.send(upload, HttpResponse.BodyHandlers.ofString()).statusCode());
 			String shown = "data:text/plain;name=my%20notes.txt;base64," + Base64.getEncoder().encodeToString("hello".getBytes(StandardCharsets.UTF_8));
 			page.await(m -> file.equals(m.get("d")) && shown.equals(m.get("v")));
-		} finally {
-			page.socket.abort();
 		}
 	}
 
 	@Test
 	void theWizardNavigatorStepsItsWizardWithinItsSteps() throws Exception {
-		Page page = new Page("/widgets/Wizard");
-		try {
-			String navigator = (String) page.await(m -> m.get("n").equals("_add") && ((List<?>) m.get("t")).get(0).equals("WizardNavigator")).get("d");
+		try (Page page = new Page("/widgets/Wizard")) {
+			String navigator = page.added("WizardNavigator");
 			page.await(m -> navigator.equals(m.get("d")) && Map.of("canPrevious", false, "canNext", true).equals(m.get("v")));
 			for (String operation : List.of("next", "next", "previous")) assertEquals(200, page.post(navigator, operation));
 			List<Object> refreshed = new ArrayList<>();
 			for (int i = 0; i < 4; i++) refreshed.add(page.await(m -> m.get("v") instanceof Map<?, ?> v && (v.containsKey("active") || v.containsKey("canNext"))).get("v"));
 			assertEquals(List.of(Map.of("active", 1.0, "count", 2.0), Map.of("canPrevious", true, "canNext", false), Map.of("active", 0.0, "count", 2.0), Map.of("canPrevious", false, "canNext", true)), refreshed);
-		} finally {
-			page.socket.abort();
 		}
 	}
 
 	@Test
 	void theTimelinesShowTheirMagnitudesAtTheDateOfTheirNavigator() throws Exception {
-		Page page = new Page("/widgets/Timeline");
-		try {
-			String navigator = (String) page.await(m -> m.get("n").equals("_add") && ((List<?>) m.get("t")).get(0).equals("DateNavigator")).get("d");
+		try (Page page = new Page("/widgets/Timeline")) {
+			String navigator = page.added("DateNavigator");
 			assertEquals(200, page.post(navigator, "select", String.valueOf(Instant.parse("2023-07-20T00:00:00Z").toEpochMilli())));
 			for (int timeline = 0; timeline < 2; timeline++)
 				page.await(m -> m.get("n").equals("refreshMagnitudes") && List.of(24.5, 4.4).equals(((List<?>) m.get("v")).stream().map(x -> ((Map<?, ?>) x).get("value")).toList()));
-		} finally {
-			page.socket.abort();
 		}
 	}
 
 	@Test
 	void theToolbarsRemoveRunsOnlyWithPersonsSelected() throws Exception {
-		Page page = new Page("/widgets/List");
-		try {
+		try (Page page = new Page("/widgets/List")) {
 			String remove = (String) page.await(m -> m.get("n").equals("refreshTitle") && "remove".equals(m.get("v"))).get("d");
 			String list = (String) page.await(m -> m.get("n").equals("_add") && "a2056504010".equals(m.get("i"))).get("d");
 			String person = (String) page.await(m -> m.get("n").equals("_add") && list.equals(m.get("p"))).get("d");
@@ -166,8 +145,6 @@ class UiFrameworkBoxTest {
 			assertEquals("remove Ana García done", ((Map<?, ?>) page.await(m -> m.get("n").equals("notifyUser")).get("v")).get("message"));
 			assertEquals(200, page.post(list, "selection", "[]"));
 			page.await(m -> remove.equals(m.get("d")) && m.get("n").equals("refreshReadonly") && Boolean.TRUE.equals(m.get("v")));
-		} finally {
-			page.socket.abort();
 		}
 	}
 
@@ -180,7 +157,7 @@ class UiFrameworkBoxTest {
 		return genders;
 	}
 
-	static class Page {
+	static class Page implements AutoCloseable {
 		final String client;
 		final BlockingQueue<Map<String, Object>> pushed = new LinkedBlockingQueue<>();
 		final WebSocket socket;
@@ -206,6 +183,17 @@ class UiFrameworkBoxTest {
 			for (Map<String, Object> m; (m = pushed.poll(10, TimeUnit.SECONDS)) != null; )
 				if (which.test(m)) return m;
 			throw new AssertionError("not pushed");
+		}
+
+		/**
+		 * The uid of the next display added that is drawn as type.
+		 */
+		String added(String type) throws InterruptedException {
+			return (String) await(m -> m.get("n").equals("_add") && ((List<?>) m.get("t")).get(0).equals(type)).get("d");
+		}
+
+		public void close() {
+			socket.abort();
 		}
 
 		int post(String display, String operation) throws Exception {
