@@ -392,6 +392,8 @@
 			n.frame.width = 800;
 			n.frame.height = 450;
 		},
+		// A frame of the Shiny app the server runs (refreshUrl), or of why there is none.
+		DashboardShiny: function (n) { draw.DashboardMetabase(n); },
 		// Its applications (name, url), each a link.
 		AppDirectory: function (n) {
 			var apps = el('div', n.e);

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Stream;
 
 /**
@@ -97,6 +98,7 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	}
 
 	private final BoxConfiguration configuration;
+	private final List<Process> processes = new CopyOnWriteArrayList<>();
 	private UISpark spark;
 
 	public UiFrameworkBox(String[] args) {
@@ -108,8 +110,13 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 		return configuration;
 	}
 
+	/**
+	 * Keeps a process (e.g. a Shiny dashboard's R) until it ends, or ends it when the box closes.
+	 */
 	@Override
 	public Box put(Object o) {
+		processes.removeIf(p -> !p.isAlive());
+		if (o instanceof Process process) processes.add(process);
 		return this;
 	}
 
@@ -135,6 +142,7 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	@Override
 	public void close() {
 		if (spark != null) spark.stop();
+		processes.forEach(Process::destroy);
 	}
 
 	public List<Widget> widgets() {

@@ -1,5 +1,8 @@
 package io.mitenix.alexandria;
 
+import com.auth0.jwt.JWT;
+import com.auth0.jwt.algorithms.Algorithm;
+import com.auth0.jwt.interfaces.DecodedJWT;
 import io.mitenix.alexandria.ui.Soul;
 import io.mitenix.alexandria.ui.displays.templates.WidgetMold;
 import io.mitenix.alexandria.ui.services.push.Browser;
@@ -33,6 +36,7 @@ import java.util.function.Predicate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class UiFrameworkBoxTest {
 	static UiFrameworkBox box;
@@ -203,6 +207,33 @@ class UiFrameworkBoxTest {
 		int post(String display, String operation, String value) throws Exception {
 			URI uri = URI.create("http://127.0.0.1:" + port + "/_alexandria/display/" + client + "/" + URLEncoder.encode(display, StandardCharsets.UTF_8) + "/" + operation + (value != null ? "?v=" + URLEncoder.encode(value, StandardCharsets.UTF_8) : ""));
 			return http.send(HttpRequest.newBuilder(uri).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode();
+		}
+	}
+
+	@Test
+	void theMetabaseDashboardFramesTheSignedEmbeddingOfTheDashboardChosenOnlyWithAKey() throws Exception {
+		try (Page page = new Page("/widgets/Dashboard")) {
+			String dashboard = page.added("DashboardMetabase"), number = page.added("NumberEditable"), key = page.added("TextEditable");
+			assertEquals(200, page.post(number, "notifyChange", "7"));
+			page.await(m -> dashboard.equals(m.get("d")) && m.get("n").equals("refreshUrl") && "http://localhost:3000".equals(m.get("v")));
+			assertEquals(200, page.post(key, "notifyChange", "stand-in-key"));
+			String address = (String) page.await(m -> dashboard.equals(m.get("d")) && m.get("n").equals("refreshUrl")).get("v");
+			String token = address.replaceFirst(".*/embed/dashboard/([^#]*)#.*", "$1");
+			assertEquals("http://localhost:3000/embed/dashboard/" + token + "#bordered=true&titled=false", address);
+			DecodedJWT verified = JWT.require(Algorithm.HMAC256("stand-in-key")).build().verify(token);
+			assertEquals(Map.of("dashboard", 7), verified.getClaim("resource").asMap());
+			assertNotNull(verified.getExpiresAt());
+		}
+	}
+
+	@Test
+	void theShinyAppAnswersAtTheAddressFramed() throws Exception {
+		try (Page page = new Page("/widgets/Dashboard")) {
+			String shiny = page.added("DashboardShiny");
+			String address = (String) page.await(m -> shiny.equals(m.get("d")) && m.get("n").equals("refreshUrl")).get("v");
+			HttpResponse<String> app = http.send(HttpRequest.newBuilder(URI.create(address)).version(HttpClient.Version.HTTP_1_1).build(), HttpResponse.BodyHandlers.ofString());
+			assertEquals(200, app.statusCode());
+			assertTrue(app.body().contains("Iris petals"), app.body());
 		}
 	}
 }

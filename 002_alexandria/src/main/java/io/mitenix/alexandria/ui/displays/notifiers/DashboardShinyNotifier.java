@@ -8,4 +8,11 @@ public class DashboardShinyNotifier extends ComponentNotifier {
 	public DashboardShinyNotifier(Display display, MessageCarrier carrier) {
 		super(display, carrier);
 	}
+
+	/**
+	 * The address of the app to frame, or a data URL of why there is none.
+	 */
+	public void refreshUrl(String v) {
+		putToDisplay("refreshUrl", "v", v);
+	}
 }

@@ -390,7 +390,8 @@ public abstract class AbstractDashboardExamplesMold<B extends Box> extends io.mi
 								_url("http://localhost:3000");
 								// The secret key is set to an empty string here; the SecretKey
 								// text field below is a separate component and nothing in this
-								// file copies its value into the dashboard.
+								// file copies its value into the dashboard (DashboardExamplesMold
+								// does, and the Dashboard number too).
 								_secretKey("");
 								_bordered(true);
 								_titled(false);

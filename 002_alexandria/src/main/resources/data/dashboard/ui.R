@@ -1,0 +1,4 @@
+fluidPage(
+	titlePanel("Iris petals"),
+	plotOutput("plot")
+)
