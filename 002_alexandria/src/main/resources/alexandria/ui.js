@@ -50,6 +50,18 @@
 		});
 	}
 
+	// Has the signing client of sign action n (its services' addresses in n.setup) do request: it is left under a new
+	// id at the client's storage and the client's answer read from its retrieval; it fails with why.
+	function afirma(n, request) {
+		var setup = n.setup || {}, id = Math.random().toString(36).slice(2);
+		if (!setup.storageUrl || !setup.retrieveUrl) return Promise.reject(new Error('no @firma client is set up (afirma.storageUrl, afirma.retrieveUrl)'));
+		return fetch(setup.storageUrl, {method: 'POST', body: new URLSearchParams({op: 'put', id: id, dat: JSON.stringify(request)})})
+			.then(function () { return fetch(setup.retrieveUrl + '?op=get&id=' + id); })
+			.catch(function () { throw new Error('the @firma client does not answer at ' + setup.storageUrl); })
+			.then(function (r) { return r.ok ? r.json() : r.text().then(function (t) { throw new Error(t); }); })
+			.then(function (a) { if (a.error) throw new Error(a.error); return a; });
+	}
+
 	// An input that sends the files chosen as the multipart body of n's "notifyChange" (FileEditableRequester).
 	function chooser(n) {
 		var input = el('input', n.e);
@@ -436,6 +448,12 @@
 		},
 		// A display's setup (e.g. a timeline's mode), kept for the messages after it.
 		setup: function (m, n) { n.setup = m.v; },
+		// What a sign action has signed (SignActionParams): the client's signature and certificate go back ("success"), or why not ("failure").
+		sign: function (m, n) {
+			afirma(n, {operation: 'sign', format: m.v.format, content: m.v.content}).then(function (a) {
+				send(n.d, 'success', JSON.stringify({signature: a.signature, certificate: a.certificate}));
+			}, function (e) { send(n.d, 'failure', e.message); });
+		},
 		// A timeline's magnitudes: in a line (Summary) or one a line (Catalog).
 		refreshMagnitudes: function (m, n) {
 			n.m.textContent = '';

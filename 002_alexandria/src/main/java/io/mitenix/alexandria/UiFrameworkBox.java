@@ -5,6 +5,7 @@ import io.mitenix.alexandria.core.BoxConfiguration;
 import io.mitenix.alexandria.schemas.Method;
 import io.mitenix.alexandria.schemas.Parameter;
 import io.mitenix.alexandria.schemas.Property;
+import io.mitenix.alexandria.schemas.SignActionSetup;
 import io.mitenix.alexandria.schemas.Widget;
 import io.mitenix.alexandria.ui.AlexandriaUiBox;
 import io.mitenix.alexandria.ui.File;
@@ -146,6 +147,15 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	 */
 	public Widget widget(String name) {
 		return Widgets.stream().filter(w -> w.name().equals(name)).findFirst().orElse(null);
+	}
+
+	/**
+	 * The addresses of the signing client's services that the browser reaches: the settings
+	 * afirma.storageUrl (where it leaves a request) and afirma.retrieveUrl (where it reads the
+	 * answer); null those not given.
+	 */
+	public SignActionSetup signActionSetup() {
+		return new SignActionSetup().storageUrl(configuration.get("afirma.storageUrl")).retrieveUrl(configuration.get("afirma.retrieveUrl"));
 	}
 
 	private static Widget widget(String name, String description) {

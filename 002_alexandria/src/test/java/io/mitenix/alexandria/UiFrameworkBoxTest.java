@@ -17,6 +17,9 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -204,5 +207,30 @@ class UiFrameworkBoxTest {
 			URI uri = URI.create("http://127.0.0.1:" + port + "/_alexandria/display/" + client + "/" + URLEncoder.encode(display, StandardCharsets.UTF_8) + "/" + operation + (value != null ? "?v=" + URLEncoder.encode(value, StandardCharsets.UTF_8) : ""));
 			return http.send(HttpRequest.newBuilder(uri).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode();
 		}
+	}
+
+	@Test
+	void aSignatureTheActionReceivesReachesItsListenersAndAFailureReachesError() throws Exception {
+		try (Page page = new Page("/widgets/DigitalSignature")) {
+			String signText = (String) page.await(m -> m.get("n").equals("refreshTitle") && "Sign text".equals(m.get("v"))).get("d");
+			assertEquals(200, page.post(signText, "execute"));
+			assertEquals("XAdES", ((Map<?, ?>) page.await(m -> signText.equals(m.get("d")) && m.get("n").equals("sign")).get("v")).get("format"));
+			assertEquals(200, page.post(signText, "success", "{\"signature\": \"c2lnbmVk\", \"certificate\": \"" + certificate("CN=Ann Lee") + "\"}"));
+			page.await(m -> m.get("n").equals("refresh") && "c2lnbmVk".equals(m.get("v")));
+			page.await(m -> m.get("n").equals("refresh") && "CN=Ann Lee".equals(m.get("v")));
+			assertEquals(200, page.post(signText, "failure", "the @firma client does not answer"));
+			page.await(m -> m.get("n").equals("refresh") && "the @firma client does not answer".equals(m.get("v")));
+		}
+	}
+
+	/**
+	 * A self-signed certificate of subject (Base64 DER), made with the JDK's keytool.
+	 */
+	static String certificate(String subject) throws Exception {
+		Path keystore = Files.createTempDirectory("signer").resolve("signer.p12");
+		Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-keystore", keystore.toString(), "-storetype", "PKCS12",
+				"-storepass", "secret", "-alias", "signer", "-keyalg", "RSA", "-dname", subject).start();
+		assertEquals(0, keytool.waitFor());
+		return Base64.getEncoder().encodeToString(KeyStore.getInstance(keystore.toFile(), "secret".toCharArray()).getCertificate("signer").getEncoded());
 	}
 }

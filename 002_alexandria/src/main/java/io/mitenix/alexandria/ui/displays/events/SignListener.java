@@ -1,0 +1,5 @@
+package io.mitenix.alexandria.ui.displays.events;
+
+public interface SignListener {
+	void accept(SignEvent event);
+}
