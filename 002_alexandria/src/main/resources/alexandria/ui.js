@@ -6,6 +6,7 @@
 	var style = document.createElement('style');
 	style.textContent = '.Dialog{position:fixed;top:10%;left:50%;transform:translateX(-50%);background:#fff;border:1px solid #888;padding:1em;z-index:9}'
 		+ '.BlockDrawer.closed>:not(:first-child){display:none}.selected{background:#def}.loading{opacity:.5}.message{position:fixed;top:0;right:0;background:#ffd;padding:.5em}.PageCollection>div>*{cursor:pointer}span.Text{margin-right:.4em}';
+	style.textContent += 'span.Text{overflow-wrap:anywhere}';
 	document.head.appendChild(style);
 
 	function el(tag, parent) {
@@ -84,6 +85,11 @@
 				var sign = m.x.signMode ? prompt('Sign (' + m.x.signMode + ')') : undefined;
 				if (sign !== null) send(n.d, 'execute', sign);
 			};
+		},
+		// A button whose sign format (if any) is kept for the batches it signs.
+		SignAction: function (n, m) {
+			draw.Actionable(n, m);
+			n.format = m.x.signFormat;
 		},
 		// Its options (refreshOptions) go in n.options; choosing one selects it.
 		ActionSplit: function (n, m) {
@@ -452,6 +458,17 @@
 		sign: function (m, n) {
 			afirma(n, {operation: 'sign', format: m.v.format, content: m.v.content}).then(function (a) {
 				send(n.d, 'success', JSON.stringify({signature: a.signature, certificate: a.certificate}));
+			}, function (e) { send(n.d, 'failure', e.message); });
+		},
+		// A batch of documents to sign (id, the address the client reads it from, here relative to the page): each
+		// signature goes back ("signatureSuccess"), then whether each document was signed ("batchSuccess"); or why not.
+		signBatch: function (m, n) {
+			var documents = m.v.map(function (d) { return {id: d.id, url: new URL(d.url, location.href).href}; });
+			afirma(n, {operation: 'batch', format: n.format, documents: documents}).then(function (a) {
+				a.results.forEach(function (r) {
+					if (r.signature) send(n.d, 'signatureSuccess', JSON.stringify({id: r.id, signature: r.signature, certificate: r.certificate}));
+					send(n.d, 'batchSuccess', JSON.stringify({id: r.id, success: !!r.signature}));
+				});
 			}, function (e) { send(n.d, 'failure', e.message); });
 		},
 		// A timeline's magnitudes: in a line (Summary) or one a line (Catalog).

@@ -2,6 +2,7 @@ package io.mitenix.alexandria;
 
 import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.core.BoxConfiguration;
+import io.mitenix.alexandria.exceptions.NotFound;
 import io.mitenix.alexandria.schemas.Method;
 import io.mitenix.alexandria.schemas.Parameter;
 import io.mitenix.alexandria.schemas.Property;
@@ -20,6 +21,7 @@ import io.mitenix.alexandria.ui.pages.WidgetsPage;
 import io.mitenix.alexandria.ui.spark.UISpark;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -32,6 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 
 /**
@@ -99,6 +103,7 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 
 	private final BoxConfiguration configuration;
 	private UISpark spark;
+	private final Map<String, Resource> documents = new ConcurrentHashMap<>();
 
 	public UiFrameworkBox(String[] args) {
 		this.configuration = new BoxConfiguration(args);
@@ -117,7 +122,8 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	/**
 	 * The catalogue's pages: / and /widgets (the widget types), /widgets/:type (a type's
 	 * examples), /microsite/:type (the same, for a micro site), /mobile (the home on a phone) and
-	 * /example-content (a static page examples show).
+	 * /example-content (a static page examples show); /documents/:id gives the documents kept for
+	 * the signing client to read (see document).
 	 */
 	@Override
 	public UiFrameworkBox open() {
@@ -129,6 +135,15 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 		spark.page("/microsite/:type", m -> new MicroSitePage(this, m.fromPath("type")));
 		spark.page("/mobile", m -> new MobileHomePage(this));
 		spark.page("/example-content", m -> new ExampleContentPage(this));
+		spark.route("/documents/:id").get(m -> {
+			Resource document = documents.get(m.fromPath("id"));
+			if (document == null) throw new NotFound("No document " + m.fromPath("id"));
+			try {
+				m.response().raw().getOutputStream().write(document.bytes());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 		spark.port();
 		return this;
 	}
@@ -156,6 +171,15 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	 */
 	public SignActionSetup signActionSetup() {
 		return new SignActionSetup().storageUrl(configuration.get("afirma.storageUrl")).retrieveUrl(configuration.get("afirma.retrieveUrl"));
+	}
+
+	/**
+	 * The address (on this catalogue) that document is read from, as long as the catalogue runs.
+	 */
+	public String document(Resource document) {
+		String id = UUID.randomUUID().toString();
+		documents.put(id, document);
+		return "/documents/" + id;
 	}
 
 	private static Widget widget(String name, String description) {

@@ -223,6 +223,26 @@ class UiFrameworkBoxTest {
 		}
 	}
 
+	@Test
+	void signDocumentsSignsOnlyWithADocumentAndTheClientReadsItFromItsAddress() throws Exception {
+		try (Page page = new Page("/widgets/DigitalSignature")) {
+			String signDocuments = (String) page.await(m -> m.get("n").equals("refreshTitle") && "Sign documents".equals(m.get("v"))).get("d");
+			String field = page.added("FileEditable");
+			assertEquals(200, page.post(signDocuments, "execute"));
+			String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"contract.txt\"\r\n\r\nhello\r\n--b--\r\n";
+			http.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/_alexandria/display/" + page.client + "/" + field + "/notifyChange"))
+					.header("Content-Type", "multipart/form-data; boundary=b").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+			page.await(m -> signDocuments.equals(m.get("d")) && m.get("n").equals("refreshReadonly") && Boolean.FALSE.equals(m.get("v")));
+			assertEquals(200, page.post(signDocuments, "execute"));
+			List<?> batch = (List<?>) page.await(m -> m.get("n").equals("signBatch")).get("v");
+			assertEquals(1, batch.size());
+			Map<?, ?> entry = (Map<?, ?>) batch.get(0);
+			assertEquals("hello", http.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + entry.get("url"))).build(), HttpResponse.BodyHandlers.ofString()).body());
+			assertEquals(200, page.post(signDocuments, "batchSuccess", "{\"id\": \"contract.txt\", \"success\": false}"));
+			page.await(m -> m.get("n").equals("refresh") && "contract.txt was not signed".equals(m.get("v")));
+		}
+	}
+
 	/**
 	 * A self-signed certificate of subject (Base64 DER), made with the JDK's keytool.
 	 */
