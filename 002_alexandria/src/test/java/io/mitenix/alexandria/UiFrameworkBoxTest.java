@@ -7,7 +7,9 @@ import io.mitenix.alexandria.ui.services.push.UISession;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 
+import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URI;
@@ -20,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.PrivateKey;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -32,6 +35,19 @@ import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import javax.xml.crypto.dom.DOMStructure;
+import javax.xml.crypto.dsig.CanonicalizationMethod;
+import javax.xml.crypto.dsig.DigestMethod;
+import javax.xml.crypto.dsig.SignatureMethod;
+import javax.xml.crypto.dsig.SignedInfo;
+import javax.xml.crypto.dsig.XMLObject;
+import javax.xml.crypto.dsig.XMLSignatureFactory;
+import javax.xml.crypto.dsig.dom.DOMSignContext;
+import javax.xml.crypto.dsig.spec.C14NMethodParameterSpec;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -215,7 +231,7 @@ class UiFrameworkBoxTest {
 			String signText = (String) page.await(m -> m.get("n").equals("refreshTitle") && "Sign text".equals(m.get("v"))).get("d");
 			assertEquals(200, page.post(signText, "execute"));
 			assertEquals("XAdES", ((Map<?, ?>) page.await(m -> signText.equals(m.get("d")) && m.get("n").equals("sign")).get("v")).get("format"));
-			assertEquals(200, page.post(signText, "success", "{\"signature\": \"c2lnbmVk\", \"certificate\": \"" + certificate("CN=Ann Lee") + "\"}"));
+			assertEquals(200, page.post(signText, "success", "{\"signature\": \"c2lnbmVk\", \"certificate\": \"" + certificate(keys("CN=Ann Lee")) + "\"}"));
 			page.await(m -> m.get("n").equals("refresh") && "c2lnbmVk".equals(m.get("v")));
 			page.await(m -> m.get("n").equals("refresh") && "CN=Ann Lee".equals(m.get("v")));
 			assertEquals(200, page.post(signText, "failure", "the @firma client does not answer"));
@@ -243,14 +259,49 @@ class UiFrameworkBoxTest {
 		}
 	}
 
+	@Test
+	void authenticateTakesOnlyASignatureOfTheChallengeItMade() throws Exception {
+		try (Page page = new Page("/widgets/DigitalSignature")) {
+			String authenticate = (String) page.await(m -> m.get("n").equals("refreshTitle") && "Authenticate".equals(m.get("v"))).get("d");
+			KeyStore keys = keys("CN=Ann Lee");
+			for (String answer : List.of("the signature is not of the challenge asked", "Authenticated as CN=Ann Lee")) {
+				assertEquals(200, page.post(authenticate, "execute"));
+				String challenge = (String) ((Map<?, ?>) page.await(m -> authenticate.equals(m.get("d")) && m.get("n").equals("sign")).get("v")).get("content");
+				String signed = answer.startsWith("Authenticated") ? challenge : Base64.getEncoder().encodeToString("another".getBytes());
+				assertEquals(200, page.post(authenticate, "success", "{\"signature\": \"" + xmlSignature(keys, signed) + "\", \"certificate\": \"" + certificate(keys) + "\"}"));
+				assertEquals(answer, ((Map<?, ?>) page.await(m -> m.get("n").equals("notifyUser")).get("v")).get("message"));
+			}
+		}
+	}
+
 	/**
-	 * A self-signed certificate of subject (Base64 DER), made with the JDK's keytool.
+	 * A key and a self-signed certificate of subject (alias "signer", password "secret"), made with
+	 * the JDK's keytool.
 	 */
-	static String certificate(String subject) throws Exception {
+	static KeyStore keys(String subject) throws Exception {
 		Path keystore = Files.createTempDirectory("signer").resolve("signer.p12");
 		Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-keystore", keystore.toString(), "-storetype", "PKCS12",
 				"-storepass", "secret", "-alias", "signer", "-keyalg", "RSA", "-dname", subject).start();
 		assertEquals(0, keytool.waitFor());
-		return Base64.getEncoder().encodeToString(KeyStore.getInstance(keystore.toFile(), "secret".toCharArray()).getCertificate("signer").getEncoded());
+		return KeyStore.getInstance(keystore.toFile(), "secret".toCharArray());
+	}
+
+	static String certificate(KeyStore keys) throws Exception {
+		return Base64.getEncoder().encodeToString(keys.getCertificate("signer").getEncoded());
+	}
+
+	/**
+	 * An XML signature (Base64) with those keys of an object holding content.
+	 */
+	static String xmlSignature(KeyStore keys, String content) throws Exception {
+		XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
+		Document document = DocumentBuilderFactory.newNSInstance().newDocumentBuilder().newDocument();
+		XMLObject object = factory.newXMLObject(List.of(new DOMStructure(document.createTextNode(content))), "content", null, null);
+		SignedInfo info = factory.newSignedInfo(factory.newCanonicalizationMethod(CanonicalizationMethod.INCLUSIVE, (C14NMethodParameterSpec) null),
+				factory.newSignatureMethod(SignatureMethod.RSA_SHA256, null), List.of(factory.newReference("#content", factory.newDigestMethod(DigestMethod.SHA256, null))));
+		factory.newXMLSignature(info, null, List.of(object), null, null).sign(new DOMSignContext((PrivateKey) keys.getKey("signer", "secret".toCharArray()), document));
+		ByteArrayOutputStream xml = new ByteArrayOutputStream();
+		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(xml));
+		return Base64.getEncoder().encodeToString(xml.toByteArray());
 	}
 }

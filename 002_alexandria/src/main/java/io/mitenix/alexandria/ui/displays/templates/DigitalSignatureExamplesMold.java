@@ -3,6 +3,7 @@ package io.mitenix.alexandria.ui.displays.templates;
 import io.mitenix.alexandria.Resource;
 import io.mitenix.alexandria.UiFrameworkBox;
 import io.mitenix.alexandria.schemas.SignDocumentBatchEntry;
+import io.mitenix.alexandria.ui.displays.UserMessage;
 import io.mitenix.alexandria.ui.displays.components.FileEditable;
 import io.mitenix.alexandria.ui.displays.components.SignAction;
 
@@ -19,7 +20,8 @@ import java.util.Map;
  * settings name: Sign text signs a text of the catalogue's, Sign document its example PDF; Signature
  * and Signed by show what was signed and by whom, Error why not. Documents to sign takes the files
  * the user uploads (a new one in a field of its own), which Sign documents, usable once there is
- * one, signs as one batch: each signature is added to Signatures.
+ * one, signs as one batch: each signature is added to Signatures. Authenticate tells the user whose
+ * certificate signed its challenge, or why not.
  */
 public class DigitalSignatureExamplesMold extends AbstractDigitalSignatureExamplesMold<UiFrameworkBox> {
 	private static final String Text = "I agree to the terms of the widget catalogue.";
@@ -32,7 +34,7 @@ public class DigitalSignatureExamplesMold extends AbstractDigitalSignatureExampl
 	@Override
 	public void init() {
 		super.init();
-		for (SignAction<?, ?> action : List.of(signText, signDocument, signDocuments)) action.setup(box().signActionSetup());
+		for (SignAction<?, ?> action : List.of(signText, signDocument, signDocuments, authenticate)) action.setup(box().signActionSetup());
 		for (SignAction<?, ?> action : List.of(signText, signDocument)) {
 			action.onSign(e -> {
 				signature.value(e.signature());
@@ -53,6 +55,7 @@ public class DigitalSignatureExamplesMold extends AbstractDigitalSignatureExampl
 			batchSignedBy.value(e.subject());
 		});
 		signDocuments.onFailure(e -> batchError.value(e.value()));
+		authenticate.onSign(e -> notifyUser("Authenticated as " + e.subject(), UserMessage.Type.Success));
 	}
 
 	/**
