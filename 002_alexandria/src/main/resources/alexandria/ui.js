@@ -454,7 +454,7 @@
 		},
 		// A display's setup (e.g. a timeline's mode), kept for the messages after it.
 		setup: function (m, n) { n.setup = m.v; },
-		// What a sign action has signed (SignActionParams): the client's signature and certificate go back ("success"), or why not ("failure").
+		// What a sign action asks to sign (SignActionParams): the client's signature and certificate go back ("success"), or why not ("failure").
 		sign: function (m, n) {
 			afirma(n, {operation: 'sign', format: m.v.format, content: m.v.content}).then(function (a) {
 				send(n.d, 'success', JSON.stringify({signature: a.signature, certificate: a.certificate}));

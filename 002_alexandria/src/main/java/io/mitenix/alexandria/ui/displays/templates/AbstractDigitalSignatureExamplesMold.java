@@ -714,9 +714,9 @@ public abstract class AbstractDigitalSignatureExamplesMold<B extends Box> extend
                             public SignDocuments(B box) {
                                 super(box);
                                 _title("Sign documents");
-                                // Starts read-only, and nothing in this class switches it off, so
-                                // something else has to enable the button before documents can be
-                                // signed.
+                                // Starts read-only, and nothing in this class switches it off:
+                                // DigitalSignatureExamplesMold enables it once there is a document
+                                // to sign.
                                 _readonly(true);
                                 // Button mode, unlike the single-sign actions, which are links.
                                 // The mode name goes through valueOf with the same exact-match
