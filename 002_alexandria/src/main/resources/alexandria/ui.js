@@ -6,6 +6,7 @@
 	var style = document.createElement('style');
 	style.textContent = '.Dialog{position:fixed;top:10%;left:50%;transform:translateX(-50%);background:#fff;border:1px solid #888;padding:1em;z-index:9}'
 		+ '.BlockDrawer.closed>:not(:first-child){display:none}.selected{background:#def}.loading{opacity:.5}.message{position:fixed;top:0;right:0;background:#ffd;padding:.5em}.PageCollection>div>*{cursor:pointer}span.Text{margin-right:.4em}';
+	style.textContent += 'span.Text{overflow-wrap:anywhere}';
 	document.head.appendChild(style);
 
 	function el(tag, parent) {
@@ -50,6 +51,18 @@
 		});
 	}
 
+	// Has the signing client of sign action n (its services' addresses in n.setup) do request: it is left under a new
+	// id at the client's storage and the client's answer read from its retrieval; it fails with why.
+	function afirma(n, request) {
+		var setup = n.setup || {}, id = Math.random().toString(36).slice(2);
+		if (!setup.storageUrl || !setup.retrieveUrl) return Promise.reject(new Error('no @firma client is set up (afirma.storageUrl, afirma.retrieveUrl)'));
+		return fetch(setup.storageUrl, {method: 'POST', body: new URLSearchParams({op: 'put', id: id, dat: JSON.stringify(request)})})
+			.then(function () { return fetch(setup.retrieveUrl + '?op=get&id=' + id); })
+			.catch(function () { throw new Error('the @firma client does not answer at ' + setup.storageUrl); })
+			.then(function (r) { return r.ok ? r.json() : r.text().then(function (t) { throw new Error(t); }); })
+			.then(function (a) { if (a.error) throw new Error(a.error); return a; });
+	}
+
 	// An input that sends the files chosen as the multipart body of n's "notifyChange" (FileEditableRequester).
 	function chooser(n) {
 		var input = el('input', n.e);
@@ -72,6 +85,11 @@
 				var sign = m.x.signMode ? prompt('Sign (' + m.x.signMode + ')') : undefined;
 				if (sign !== null) send(n.d, 'execute', sign);
 			};
+		},
+		// A button whose sign format (if any) is kept for the batches it signs.
+		SignAction: function (n, m) {
+			draw.Actionable(n, m);
+			n.format = m.x.signFormat;
 		},
 		// Its options (refreshOptions) go in n.options; choosing one selects it.
 		ActionSplit: function (n, m) {
@@ -438,6 +456,23 @@
 		},
 		// A display's setup (e.g. a timeline's mode), kept for the messages after it.
 		setup: function (m, n) { n.setup = m.v; },
+		// What a sign action asks to sign (SignActionParams): the client's signature and certificate go back ("success"), or why not ("failure").
+		sign: function (m, n) {
+			afirma(n, {operation: 'sign', format: m.v.format, content: m.v.content}).then(function (a) {
+				send(n.d, 'success', JSON.stringify({signature: a.signature, certificate: a.certificate}));
+			}, function (e) { send(n.d, 'failure', e.message); });
+		},
+		// A batch of documents to sign (id, the address the client reads it from, here relative to the page): each
+		// signature goes back ("signatureSuccess"), then whether each document was signed ("batchSuccess"); or why not.
+		signBatch: function (m, n) {
+			var documents = m.v.map(function (d) { return {id: d.id, url: new URL(d.url, location.href).href}; });
+			afirma(n, {operation: 'batch', format: n.format, documents: documents}).then(function (a) {
+				a.results.forEach(function (r) {
+					if (r.signature) send(n.d, 'signatureSuccess', JSON.stringify({id: r.id, signature: r.signature, certificate: r.certificate}));
+					send(n.d, 'batchSuccess', JSON.stringify({id: r.id, success: !!r.signature}));
+				});
+			}, function (e) { send(n.d, 'failure', e.message); });
+		},
 		// A timeline's magnitudes: in a line (Summary) or one a line (Catalog).
 		refreshMagnitudes: function (m, n) {
 			n.m.textContent = '';

@@ -10,7 +10,9 @@ import io.mitenix.alexandria.ui.services.push.UISession;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 
+import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URI;
@@ -20,6 +22,10 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.PrivateKey;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -32,6 +38,19 @@ import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import javax.xml.crypto.dom.DOMStructure;
+import javax.xml.crypto.dsig.CanonicalizationMethod;
+import javax.xml.crypto.dsig.DigestMethod;
+import javax.xml.crypto.dsig.SignatureMethod;
+import javax.xml.crypto.dsig.SignedInfo;
+import javax.xml.crypto.dsig.XMLObject;
+import javax.xml.crypto.dsig.XMLSignatureFactory;
+import javax.xml.crypto.dsig.dom.DOMSignContext;
+import javax.xml.crypto.dsig.spec.C14NMethodParameterSpec;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -208,6 +227,86 @@ class UiFrameworkBoxTest {
 			URI uri = URI.create("http://127.0.0.1:" + port + "/_alexandria/display/" + client + "/" + URLEncoder.encode(display, StandardCharsets.UTF_8) + "/" + operation + (value != null ? "?v=" + URLEncoder.encode(value, StandardCharsets.UTF_8) : ""));
 			return http.send(HttpRequest.newBuilder(uri).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode();
 		}
+	}
+
+	@Test
+	void aSignatureTheActionReceivesReachesItsListenersAndAFailureReachesError() throws Exception {
+		try (Page page = new Page("/widgets/DigitalSignature")) {
+			String signText = (String) page.await(m -> m.get("n").equals("refreshTitle") && "Sign text".equals(m.get("v"))).get("d");
+			assertEquals(200, page.post(signText, "execute"));
+			assertEquals("XAdES", ((Map<?, ?>) page.await(m -> signText.equals(m.get("d")) && m.get("n").equals("sign")).get("v")).get("format"));
+			assertEquals(200, page.post(signText, "success", "{\"signature\": \"c2lnbmVk\", \"certificate\": \"" + certificate(keys("CN=Ann Lee")) + "\"}"));
+			page.await(m -> m.get("n").equals("refresh") && "c2lnbmVk".equals(m.get("v")));
+			page.await(m -> m.get("n").equals("refresh") && "CN=Ann Lee".equals(m.get("v")));
+			assertEquals(200, page.post(signText, "failure", "the @firma client does not answer"));
+			page.await(m -> m.get("n").equals("refresh") && "the @firma client does not answer".equals(m.get("v")));
+		}
+	}
+
+	@Test
+	void signDocumentsSignsOnlyWithADocumentAndTheClientReadsItFromItsAddress() throws Exception {
+		try (Page page = new Page("/widgets/DigitalSignature")) {
+			String signDocuments = (String) page.await(m -> m.get("n").equals("refreshTitle") && "Sign documents".equals(m.get("v"))).get("d");
+			String field = page.added("FileEditable");
+			assertEquals(200, page.post(signDocuments, "execute"));
+			String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"contract.txt\"\r\n\r\nhello\r\n--b--\r\n";
+			http.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/_alexandria/display/" + page.client + "/" + field + "/notifyChange"))
+					.header("Content-Type", "multipart/form-data; boundary=b").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+			page.await(m -> signDocuments.equals(m.get("d")) && m.get("n").equals("refreshReadonly") && Boolean.FALSE.equals(m.get("v")));
+			assertEquals(200, page.post(signDocuments, "execute"));
+			List<?> batch = (List<?>) page.await(m -> m.get("n").equals("signBatch")).get("v");
+			assertEquals(1, batch.size());
+			Map<?, ?> entry = (Map<?, ?>) batch.get(0);
+			assertEquals("hello", http.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + entry.get("url"))).build(), HttpResponse.BodyHandlers.ofString()).body());
+			assertEquals(200, page.post(signDocuments, "batchSuccess", "{\"id\": \"contract.txt\", \"success\": false}"));
+			page.await(m -> m.get("n").equals("refresh") && "contract.txt was not signed".equals(m.get("v")));
+		}
+	}
+
+	@Test
+	void authenticateTakesOnlyASignatureOfTheChallengeItMade() throws Exception {
+		try (Page page = new Page("/widgets/DigitalSignature")) {
+			String authenticate = (String) page.await(m -> m.get("n").equals("refreshTitle") && "Authenticate".equals(m.get("v"))).get("d");
+			KeyStore keys = keys("CN=Ann Lee");
+			for (String answer : List.of("the signature is not of the challenge asked", "Authenticated as CN=Ann Lee")) {
+				assertEquals(200, page.post(authenticate, "execute"));
+				String challenge = (String) ((Map<?, ?>) page.await(m -> authenticate.equals(m.get("d")) && m.get("n").equals("sign")).get("v")).get("content");
+				String signed = answer.startsWith("Authenticated") ? challenge : Base64.getEncoder().encodeToString("another".getBytes());
+				assertEquals(200, page.post(authenticate, "success", "{\"signature\": \"" + xmlSignature(keys, signed) + "\", \"certificate\": \"" + certificate(keys) + "\"}"));
+				assertEquals(answer, ((Map<?, ?>) page.await(m -> m.get("n").equals("notifyUser")).get("v")).get("message"));
+			}
+		}
+	}
+
+	/**
+	 * A key and a self-signed certificate of subject (alias "signer", password "secret"), made with
+	 * the JDK's keytool.
+	 */
+	static KeyStore keys(String subject) throws Exception {
+		Path keystore = Files.createTempDirectory("signer").resolve("signer.p12");
+		Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-keystore", keystore.toString(), "-storetype", "PKCS12",
+				"-storepass", "secret", "-alias", "signer", "-keyalg", "RSA", "-dname", subject).start();
+		assertEquals(0, keytool.waitFor());
+		return KeyStore.getInstance(keystore.toFile(), "secret".toCharArray());
+	}
+
+	static String certificate(KeyStore keys) throws Exception {
+		return Base64.getEncoder().encodeToString(keys.getCertificate("signer").getEncoded());
+	}
+
+	/**
+	 * An XML signature (Base64) with those keys of an object holding content.
+	 */
+	static String xmlSignature(KeyStore keys, String content) throws Exception {
+		XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
+		Document document = DocumentBuilderFactory.newNSInstance().newDocumentBuilder().newDocument();
+		XMLObject object = factory.newXMLObject(List.of(new DOMStructure(document.createTextNode(content))), "content", null, null);
+		SignedInfo info = factory.newSignedInfo(factory.newCanonicalizationMethod(CanonicalizationMethod.INCLUSIVE, (C14NMethodParameterSpec) null),
+				factory.newSignatureMethod(SignatureMethod.RSA_SHA256, null), List.of(factory.newReference("#content", factory.newDigestMethod(DigestMethod.SHA256, null))));
+		factory.newXMLSignature(info, null, List.of(object), null, null).sign(new DOMSignContext((PrivateKey) keys.getKey("signer", "secret".toCharArray()), document));
+		ByteArrayOutputStream xml = new ByteArrayOutputStream();
+		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(xml));
+		return Base64.getEncoder().encodeToString(xml.toByteArray());
 	}
 
 	@Test
