@@ -392,6 +392,30 @@
 			n.frame.width = 800;
 			n.frame.height = 450;
 		},
+		// A document in a Collabora Online editor: the editor's address framed with the catalogue's WOPI address of
+		// the document (WOPISrc, on the host the page came from), the page's client posted as access token. When the
+		// editor says it closed (UI_Close), the editor is told ("close") and framed afresh for the next time.
+		DocumentEditorCollabora: function (n) {
+			var frame = el('iframe'), form = el('form', n.e), token = el('input', form);
+			frame.name = form.target = 'editor' + n.d;
+			n.e.appendChild(frame);
+			frame.width = 800;
+			frame.height = 450;
+			form.method = 'post';
+			form.style.display = 'none';
+			token.name = 'access_token';
+			token.value = client;
+			n.load = function () {
+				if (!n.document || !n.editorUrl) return;
+				form.action = n.editorUrl + '?WOPISrc=' + encodeURIComponent(location.origin + '/wopi/files/' + encodeURIComponent(n.document));
+				form.submit();
+			};
+			addEventListener('message', function (e) {
+				if (e.source !== frame.contentWindow || JSON.parse(e.data).MessageId !== 'UI_Close') return;
+				send(n.d, 'close');
+				n.load();
+			});
+		},
 		// Its applications (name, url), each a link.
 		AppDirectory: function (n) {
 			var apps = el('div', n.e);
@@ -475,6 +499,8 @@
 			e.src = m.v;
 		},
 		refreshUrl: function (m, n) { if (n.frame) n.frame.src = m.v; },
+		refreshDocument: function (m, n) { n.document = m.v; n.load(); },
+		refreshEditorUrl: function (m, n) { n.editorUrl = m.v; n.load(); },
 		refreshBordered: function (m, n) { if (n.frame) n.frame.style.border = m.v ? '1px solid #888' : 'none'; },
 		refreshPath: function (m, n) { n.path = m.v; },
 		openPage: function (m, n) { location.href = n.path; },

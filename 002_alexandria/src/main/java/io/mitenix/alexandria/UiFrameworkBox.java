@@ -2,6 +2,8 @@ package io.mitenix.alexandria;
 
 import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.core.BoxConfiguration;
+import io.mitenix.alexandria.exceptions.AlexandriaException;
+import io.mitenix.alexandria.exceptions.NotFound;
 import io.mitenix.alexandria.schemas.Method;
 import io.mitenix.alexandria.schemas.Parameter;
 import io.mitenix.alexandria.schemas.Property;
@@ -10,15 +12,20 @@ import io.mitenix.alexandria.ui.AlexandriaUiBox;
 import io.mitenix.alexandria.ui.File;
 import io.mitenix.alexandria.ui.displays.Component;
 import io.mitenix.alexandria.ui.displays.Display;
+import io.mitenix.alexandria.ui.displays.components.DocumentEditorCollabora;
 import io.mitenix.alexandria.ui.pages.ExampleContentPage;
 import io.mitenix.alexandria.ui.pages.HomePage;
 import io.mitenix.alexandria.ui.pages.MicroSitePage;
 import io.mitenix.alexandria.ui.pages.MobileHomePage;
 import io.mitenix.alexandria.ui.pages.WidgetTypePage;
 import io.mitenix.alexandria.ui.pages.WidgetsPage;
+import io.mitenix.alexandria.ui.server.AlexandriaUiManager;
+import io.mitenix.alexandria.ui.services.push.UIClient;
 import io.mitenix.alexandria.ui.spark.UISpark;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -31,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 
 /**
@@ -97,6 +105,7 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	}
 
 	private final BoxConfiguration configuration;
+	private final Map<String, byte[]> documents = new ConcurrentHashMap<>();
 	private UISpark spark;
 
 	public UiFrameworkBox(String[] args) {
@@ -116,7 +125,8 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	/**
 	 * The catalogue's pages: / and /widgets (the widget types), /widgets/:type (a type's
 	 * examples), /microsite/:type (the same, for a micro site), /mobile (the home on a phone) and
-	 * /example-content (a static page examples show).
+	 * /example-content (a static page examples show); /wopi/files/:document serves the documents
+	 * that the pages' editors name to those editors by WOPI (see document()).
 	 */
 	@Override
 	public UiFrameworkBox open() {
@@ -128,6 +138,9 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 		spark.page("/microsite/:type", m -> new MicroSitePage(this, m.fromPath("type")));
 		spark.page("/mobile", m -> new MobileHomePage(this));
 		spark.page("/example-content", m -> new ExampleContentPage(this));
+		spark.route("/wopi/files/:document").get(this::checkFileInfo);
+		spark.route("/wopi/files/:document/contents").get(this::getFile);
+		spark.route("/wopi/files/:document/contents").post(m -> documents.put(document(m), m.bodyAsBytes()));
 		spark.port();
 		return this;
 	}
@@ -135,6 +148,50 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	@Override
 	public void close() {
 		if (spark != null) spark.stop();
+	}
+
+	/**
+	 * WOPI's CheckFileInfo: the document's name, size, version and that the user may write it; the
+	 * editor posts its messages to the page at the origin the request came to (PostMessageOrigin).
+	 */
+	private void checkFileInfo(AlexandriaUiManager manager) throws NotFound {
+		String name = document(manager);
+		byte[] bytes = documents.get(name);
+		manager.write(Map.of("BaseFileName", name, "Size", bytes.length, "Version", Integer.toHexString(Arrays.hashCode(bytes)), "UserCanWrite", true, "PostMessageOrigin", manager.baseUrl()));
+	}
+
+	/**
+	 * WOPI's GetFile: the document's bytes.
+	 */
+	private void getFile(AlexandriaUiManager manager) throws AlexandriaException {
+		byte[] bytes = documents.get(document(manager));
+		manager.response().type("application/octet-stream");
+		try {
+			manager.response().raw().getOutputStream().write(bytes);
+		} catch (IOException e) {
+			throw new AlexandriaException(500, e.getMessage());
+		}
+	}
+
+	/**
+	 * The name of the document a WOPI request is for, if an editor of the page its access token
+	 * names (the page's client) names it and the catalogue has it: its copy, at first data/<name>
+	 * (PutFile replaces the copy for as long as the catalogue runs); else not found.
+	 */
+	private String document(AlexandriaUiManager manager) throws NotFound {
+		String name = manager.fromPath("document");
+		UIClient client = spark.push().client(manager.fromQuery("access_token"));
+		boolean named = client != null && client.soul() != null && client.soul().displays().stream().anyMatch(d -> d instanceof DocumentEditorCollabora<?, ?> editor && name.equals(editor.document()));
+		if (!named || documents.computeIfAbsent(name, UiFrameworkBox::data) == null) throw new NotFound("No document " + name);
+		return name;
+	}
+
+	private static byte[] data(String name) {
+		try (InputStream stream = UiFrameworkBox.class.getResourceAsStream("/data/" + name)) {
+			return stream != null ? stream.readAllBytes() : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public List<Widget> widgets() {

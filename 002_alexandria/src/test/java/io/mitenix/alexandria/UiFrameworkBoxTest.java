@@ -30,6 +30,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -145,6 +146,19 @@ class UiFrameworkBoxTest {
 			assertEquals("remove Ana García done", ((Map<?, ?>) page.await(m -> m.get("n").equals("notifyUser")).get("v")).get("message"));
 			assertEquals(200, page.post(list, "selection", "[]"));
 			page.await(m -> remove.equals(m.get("d")) && m.get("n").equals("refreshReadonly") && Boolean.TRUE.equals(m.get("v")));
+		}
+	}
+
+	@Test
+	void theEditorsDocumentIsReadAndWrittenByWopiAndNoOtherIs() throws Exception {
+		try (Page page = new Page("/widgets/DocumentEditor")) {
+			page.added("DocumentEditorCollabora");
+			String wopi = "http://127.0.0.1:" + port + "/wopi/files/%s?access_token=" + page.client;
+			byte[] edited = {'P', 'K', 0, 1, 2};
+			assertEquals(200, http.send(HttpRequest.newBuilder(URI.create(wopi.formatted("test.odt/contents"))).POST(HttpRequest.BodyPublishers.ofByteArray(edited)).build(), HttpResponse.BodyHandlers.discarding()).statusCode());
+			assertArrayEquals(edited, http.send(HttpRequest.newBuilder(URI.create(wopi.formatted("test.odt/contents"))).build(), HttpResponse.BodyHandlers.ofByteArray()).body());
+			assertEquals(5.0, Json.fromJson(http.send(HttpRequest.newBuilder(URI.create(wopi.formatted("test.odt"))).build(), HttpResponse.BodyHandlers.ofString()).body(), Map.class).get("Size"));
+			assertEquals(404, http.send(HttpRequest.newBuilder(URI.create(wopi.formatted("example.pdf"))).build(), HttpResponse.BodyHandlers.discarding()).statusCode());
 		}
 	}
 

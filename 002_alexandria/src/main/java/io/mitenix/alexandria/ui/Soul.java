@@ -4,6 +4,7 @@ import io.mitenix.alexandria.ui.displays.Display;
 import io.mitenix.alexandria.ui.services.push.UIClient;
 import io.mitenix.alexandria.ui.services.push.UISession;
 
+import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -43,6 +44,13 @@ public abstract class Soul {
 
 	public <D extends Display<?, ?>> D display(String uid) {
 		return uid != null ? (D) displays.get(uid) : null;
+	}
+
+	/**
+	 * The displays registered under this soul.
+	 */
+	public Collection<Display<?, ?>> displays() {
+		return displays.values();
 	}
 
 	public void registered(Display<?, ?> display) {

@@ -72,6 +72,10 @@ public class SparkManager<P extends SparkPushService> {
 		return request.body();
 	}
 
+	public byte[] bodyAsBytes() {
+		return request.bodyAsBytes();
+	}
+
 	public String ip() {
 		return request.ip();
 	}

@@ -20,9 +20,15 @@ public class UISparkManager extends SparkManager<UIPushService> {
 	}
 
 	public UISession session() {
+		return pushService.session(request.session(true).id(), new Browser(baseUrl()));
+	}
+
+	/**
+	 * The scheme, host and port the request was made to.
+	 */
+	public String baseUrl() {
 		String url = request.url();
-		String baseUrl = url.substring(0, url.length() - request.uri().length());
-		return pushService.session(request.session(true).id(), new Browser(baseUrl));
+		return url.substring(0, url.length() - request.uri().length());
 	}
 
 	public UIClient client() {
