@@ -2,6 +2,7 @@ package io.mitenix.alexandria;
 
 import io.mitenix.alexandria.core.Box;
 import io.mitenix.alexandria.core.BoxConfiguration;
+import io.mitenix.alexandria.exceptions.AlexandriaException;
 import io.mitenix.alexandria.exceptions.NotFound;
 import io.mitenix.alexandria.schemas.Method;
 import io.mitenix.alexandria.schemas.Parameter;
@@ -12,15 +13,19 @@ import io.mitenix.alexandria.ui.AlexandriaUiBox;
 import io.mitenix.alexandria.ui.File;
 import io.mitenix.alexandria.ui.displays.Component;
 import io.mitenix.alexandria.ui.displays.Display;
+import io.mitenix.alexandria.ui.displays.components.DocumentEditorCollabora;
 import io.mitenix.alexandria.ui.pages.ExampleContentPage;
 import io.mitenix.alexandria.ui.pages.HomePage;
 import io.mitenix.alexandria.ui.pages.MicroSitePage;
 import io.mitenix.alexandria.ui.pages.MobileHomePage;
 import io.mitenix.alexandria.ui.pages.WidgetTypePage;
 import io.mitenix.alexandria.ui.pages.WidgetsPage;
+import io.mitenix.alexandria.ui.server.AlexandriaUiManager;
+import io.mitenix.alexandria.ui.services.push.UIClient;
 import io.mitenix.alexandria.ui.spark.UISpark;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
@@ -34,9 +39,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Stream;
 
 /**
@@ -104,8 +109,9 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 
 	private final BoxConfiguration configuration;
 	private final List<Process> processes = new CopyOnWriteArrayList<>();
-	private UISpark spark;
+	private final Map<String, byte[]> editorDocuments = new ConcurrentHashMap<>();
 	private final Map<String, Resource> documents = new ConcurrentHashMap<>();
+	private UISpark spark;
 
 	public UiFrameworkBox(String[] args) {
 		this.configuration = new BoxConfiguration(args);
@@ -130,7 +136,8 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	 * The catalogue's pages: / and /widgets (the widget types), /widgets/:type (a type's
 	 * examples), /microsite/:type (the same, for a micro site), /mobile (the home on a phone) and
 	 * /example-content (a static page examples show); /documents/:id gives the documents kept for
-	 * the signing client to read (see document).
+	 * the signing client to read (see document); /wopi/files/:document serves the documents that
+	 * the pages' editors name to those editors by WOPI (see editorDocument()).
 	 */
 	@Override
 	public UiFrameworkBox open() {
@@ -151,6 +158,9 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 				throw new UncheckedIOException(e);
 			}
 		});
+		spark.route("/wopi/files/:document").get(this::checkFileInfo);
+		spark.route("/wopi/files/:document/contents").get(this::getFile);
+		spark.route("/wopi/files/:document/contents").post(m -> editorDocuments.put(editorDocument(m), m.bodyAsBytes()));
 		spark.port();
 		return this;
 	}
@@ -159,6 +169,50 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 	public void close() {
 		if (spark != null) spark.stop();
 		processes.forEach(Process::destroy);
+	}
+
+	/**
+	 * WOPI's CheckFileInfo: the document's name, size, version and that the user may write it; the
+	 * editor posts its messages to the page at the origin the request came to (PostMessageOrigin).
+	 */
+	private void checkFileInfo(AlexandriaUiManager manager) throws NotFound {
+		String name = editorDocument(manager);
+		byte[] bytes = editorDocuments.get(name);
+		manager.write(Map.of("BaseFileName", name, "Size", bytes.length, "Version", Integer.toHexString(Arrays.hashCode(bytes)), "UserCanWrite", true, "PostMessageOrigin", manager.baseUrl()));
+	}
+
+	/**
+	 * WOPI's GetFile: the document's bytes.
+	 */
+	private void getFile(AlexandriaUiManager manager) throws AlexandriaException {
+		byte[] bytes = editorDocuments.get(editorDocument(manager));
+		manager.response().type("application/octet-stream");
+		try {
+			manager.response().raw().getOutputStream().write(bytes);
+		} catch (IOException e) {
+			throw new AlexandriaException(500, e.getMessage());
+		}
+	}
+
+	/**
+	 * The name of the document a WOPI request is for, if an editor of the page its access token
+	 * names (the page's client) names it and the catalogue has it: its copy, at first data/<name>
+	 * (PutFile replaces the copy for as long as the catalogue runs); else not found.
+	 */
+	private String editorDocument(AlexandriaUiManager manager) throws NotFound {
+		String name = manager.fromPath("document");
+		UIClient client = spark.push().client(manager.fromQuery("access_token"));
+		boolean named = client != null && client.soul() != null && client.soul().displays().stream().anyMatch(d -> d instanceof DocumentEditorCollabora<?, ?> editor && name.equals(editor.document()));
+		if (!named || editorDocuments.computeIfAbsent(name, UiFrameworkBox::data) == null) throw new NotFound("No document " + name);
+		return name;
+	}
+
+	private static byte[] data(String name) {
+		try (InputStream stream = UiFrameworkBox.class.getResourceAsStream("/data/" + name)) {
+			return stream != null ? stream.readAllBytes() : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public List<Widget> widgets() {
