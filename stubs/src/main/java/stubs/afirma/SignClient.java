@@ -6,6 +6,7 @@ import es.gob.afirma.signers.xades.AOXAdESSigner;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import spark.Service;
+import stubs.Keytool;
 
 import java.io.InputStream;
 import java.net.URI;
@@ -42,11 +43,7 @@ public class SignClient {
 
 	public SignClient(int port, String signer) throws Exception {
 		Path keystore = Files.createTempDirectory("afirma").resolve("signer.p12");
-		String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
-		Process process = new ProcessBuilder(keytool, "-genkeypair", "-keystore", keystore.toString(), "-storetype", "PKCS12", "-storepass", Password,
-				"-alias", "signer", "-keyalg", "RSA", "-keysize", "2048", "-validity", "365", "-dname", "CN=" + signer.replace(",", "\\,")).inheritIO().start();
-		if (process.waitFor() != 0) throw new IllegalStateException("keytool failed");
-		KeyStore keys = KeyStore.getInstance(keystore.toFile(), Password.toCharArray());
+		KeyStore keys = Keytool.make(keystore, Password, "signer", "CN=" + signer.replace(",", "\\,"), 365);
 		key = (PrivateKey) keys.getKey("signer", Password.toCharArray());
 		chain = keys.getCertificateChain("signer");
 		http = Service.ignite().ipAddress("127.0.0.1").port(port);

@@ -5,6 +5,7 @@ import org.w3c.dom.NodeList;
 import spark.Request;
 import spark.Response;
 import spark.Service;
+import stubs.Keytool;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import java.io.ByteArrayInputStream;
@@ -46,10 +47,7 @@ public class Collabora {
 
 	public Collabora(int port) throws Exception {
 		Path keystore = Files.createTempDirectory("collabora").resolve("stand-in.p12");
-		String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
-		Process process = new ProcessBuilder(keytool, "-genkeypair", "-keystore", keystore.toString(), "-storetype", "PKCS12", "-storepass", Password,
-				"-alias", "stand-in", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=Collabora stand-in").inheritIO().start();
-		if (process.waitFor() != 0) throw new IOException("keytool failed");
+		Keytool.make(keystore, Password, "stand-in", "CN=Collabora stand-in", 30);
 		https = Service.ignite().ipAddress("127.0.0.1").port(port);
 		https.secure(keystore.toString(), Password, null, null);
 		https.post("/browser/:version/cool.html", this::edit);

@@ -4,6 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import spark.Request;
 import spark.Service;
+import stubs.Keytool;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -19,7 +20,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.PrivateKey;
@@ -82,13 +82,7 @@ public class MicrosoftCloud {
 	public MicrosoftCloud(int port, Path keystore, String bot, String botApp) throws Exception {
 		this.bot = bot;
 		this.botApp = botApp;
-		Files.deleteIfExists(keystore);
-		String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
-		Process process = new ProcessBuilder(keytool, "-genkeypair", "-keystore", keystore.toString(), "-storetype", "PKCS12", "-storepass", Password,
-				"-alias", "stand-in", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=Microsoft stand-in",
-				"-ext", "SAN=dns:" + String.join(",dns:", Hosts)).inheritIO().start();
-		if (process.waitFor() != 0) throw new IOException("keytool failed");
-		KeyStore keys = KeyStore.getInstance(keystore.toFile(), Password.toCharArray());
+		KeyStore keys = Keytool.make(keystore, Password, "stand-in", "CN=Microsoft stand-in", 30, "-ext", "SAN=dns:" + String.join(",dns:", Hosts));
 		KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
 		keyManagers.init(keys, Password.toCharArray());
 		tls = SSLContext.getInstance("TLS");
