@@ -5,8 +5,7 @@
 	var root = document.getElementById('alexandria'), client = root.getAttribute('data-client'), nodes = {};
 	var style = document.createElement('style');
 	style.textContent = '.Dialog{position:fixed;top:10%;left:50%;transform:translateX(-50%);background:#fff;border:1px solid #888;padding:1em;z-index:9}'
-		+ '.BlockDrawer.closed>:not(:first-child){display:none}.selected{background:#def}.loading{opacity:.5}.message{position:fixed;top:0;right:0;background:#ffd;padding:.5em}.PageCollection>div>*{cursor:pointer}span.Text{margin-right:.4em}';
-	style.textContent += 'span.Text{overflow-wrap:anywhere}';
+		+ '.BlockDrawer.closed>:not(:first-child){display:none}.selected{background:#def}.loading{opacity:.5}.message{position:fixed;top:0;right:0;background:#ffd;padding:.5em}.PageCollection>div>*{cursor:pointer}span.Text{margin-right:.4em;overflow-wrap:anywhere}';
 	document.head.appendChild(style);
 
 	function el(tag, parent) {
