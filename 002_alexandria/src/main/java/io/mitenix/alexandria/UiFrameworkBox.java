@@ -207,7 +207,10 @@ public class UiFrameworkBox extends AlexandriaUiBox {
 		return name;
 	}
 
-	private static byte[] data(String name) {
+	/**
+	 * The catalogue's data/<name>, null if it has none.
+	 */
+	public static byte[] data(String name) {
 		try (InputStream stream = UiFrameworkBox.class.getResourceAsStream("/data/" + name)) {
 			return stream != null ? stream.readAllBytes() : null;
 		} catch (IOException e) {

@@ -7,9 +7,6 @@ import io.mitenix.alexandria.ui.displays.UserMessage;
 import io.mitenix.alexandria.ui.displays.components.FileEditable;
 import io.mitenix.alexandria.ui.displays.components.SignAction;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,7 +41,7 @@ public class DigitalSignatureExamplesMold extends AbstractDigitalSignatureExampl
 			action.onFailure(e -> error.value(e.value()));
 		}
 		signText.onExecute(e -> signText.sign(Text.getBytes(StandardCharsets.UTF_8)));
-		signDocument.onExecute(e -> signDocument.sign(example()));
+		signDocument.onExecute(e -> signDocument.sign(UiFrameworkBox.data("example.pdf")));
 		addDocumentField();
 		signDocuments.onExecute(e -> {
 			batchError.value(null);
@@ -67,13 +64,5 @@ public class DigitalSignatureExamplesMold extends AbstractDigitalSignatureExampl
 			if (documents.put(field, e.value()) == null) addDocumentField();
 			signDocuments.readonly(false);
 		});
-	}
-
-	private static byte[] example() {
-		try (InputStream stream = DigitalSignatureExamplesMold.class.getResourceAsStream("/data/example.pdf")) {
-			return stream.readAllBytes();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 }
