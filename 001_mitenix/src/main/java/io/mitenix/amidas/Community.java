@@ -281,6 +281,7 @@ public class Community {
 		try {
 			File attachment = attachment(owner, contact, a);
 			File destination = attachment(contact, owner, a);
+			documentsDirectory(contact, owner).mkdirs();
 			java.nio.file.Files.copy(attachment.toPath(), destination.toPath());
 		} catch (IOException e) {
 			Logger.error(e);
