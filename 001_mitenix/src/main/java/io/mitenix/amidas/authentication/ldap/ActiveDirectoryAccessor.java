@@ -51,28 +51,31 @@ public class ActiveDirectoryAccessor {
 				env.put(Context.SECURITY_CREDENTIALS, password);
 
 				DirContext ctx = new InitialDirContext(env);
-				SearchControls controls = new SearchControls();
-				controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
-				NamingEnumeration<SearchResult> searchResult;
-
 				try {
-					searchResult = ctx.search(configuration.getProperty(ConfigurationKeys.Domain), String.format(configuration.getProperty(ConfigurationKeys.LoginFilter), escapeFilterValue(principalName)), controls);
-					if (!searchResult.hasMore())
+					SearchControls controls = new SearchControls();
+					controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
+					NamingEnumeration<SearchResult> searchResult;
+
+					try {
+						searchResult = ctx.search(configuration.getProperty(ConfigurationKeys.Domain), String.format(configuration.getProperty(ConfigurationKeys.LoginFilter), escapeFilterValue(principalName)), controls);
+						if (!searchResult.hasMore())
+							searchResult = ctx.search(configuration.getProperty(ConfigurationKeys.Domain), String.format(configuration.getProperty(ConfigurationKeys.LoginFilter), escapeFilterValue(username)), controls);
+					} catch (Throwable ex) {
 						searchResult = ctx.search(configuration.getProperty(ConfigurationKeys.Domain), String.format(configuration.getProperty(ConfigurationKeys.LoginFilter), escapeFilterValue(username)), controls);
-				} catch (Throwable ex) {
-					searchResult = ctx.search(configuration.getProperty(ConfigurationKeys.Domain), String.format(configuration.getProperty(ConfigurationKeys.LoginFilter), escapeFilterValue(username)), controls);
-				}
+					}
 
-				if (!searchResult.hasMore()) {
-					Logger.error(String.format("User %s not found in LDAP", username));
-					return null;
-				}
+					if (!searchResult.hasMore()) {
+						Logger.error(String.format("User %s not found in LDAP", username));
+						return null;
+					}
 
-				SearchResult next = searchResult.next();
-				String commonName = (String) next.getAttributes().get("CN").get();
-				ctx.close();
-				this.lastLdapUrlIndex = currentLdapUrlIndex;
-				return new UserInfo(commonName);
+					SearchResult next = searchResult.next();
+					String commonName = (String) next.getAttributes().get("CN").get();
+					this.lastLdapUrlIndex = currentLdapUrlIndex;
+					return new UserInfo(commonName);
+				} finally {
+					ctx.close();
+				}
 			}
 			catch (CommunicationException ex) {
 				Logger.error(ex);
