@@ -93,7 +93,7 @@ public class ChatSummary {
 		if (message.sender() == Chat.Sender.Contact) unreadMessagesCount++;
 		// Newlines are removed so the preview stays on one stored line, which load reads back as a
 		// single key/value pair.
-		lastMessageReceived = message.content().replace("\n", "");
+		lastMessageReceived = message.content().replace("\n", "").replace("\r", "");
 		lastMessageReceivedDate = message.ts();
 	}
 
