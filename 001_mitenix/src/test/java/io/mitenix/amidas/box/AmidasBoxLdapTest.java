@@ -82,6 +82,16 @@ class AmidasBoxLdapTest {
 	}
 
 	@Test
+	void anIdentityWithoutAUsernameDoesNotStopTheSync(@TempDir Path other) throws Exception {
+		Team team = new Team(other.toFile());
+		Team.Identity mailOnly = team.createIdentity();
+		mailOnly.append("id/email", "ann@example.com");
+		mailOnly.save();
+		new LdapConnector(box.configuration().properties(), OperationMode.CreateIdentity).start(team);
+		assertNotNull(team.get("mario"));
+	}
+
+	@Test
 	void userWithCredentialThroughLdapTakesTheDirectoryPasswordOnly() throws Exception {
 		HttpResponse<String> right = userWithCredential("secret");
 		assertEquals(200, right.statusCode());

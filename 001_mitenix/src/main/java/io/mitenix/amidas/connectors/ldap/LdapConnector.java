@@ -61,9 +61,8 @@ public class LdapConnector implements ActiveDirectoryConnector {
 		Logger.info("Retrieving users from LDAP " + configuration.getProperty("federation.connectors.ldap.servers"));
 		final List<Team.Identity> identityList = team.search("");
 		// Keys identities by their username id; if two share a username, the first one returned by
-		// search wins. An identity without a username id makes getId return null and this line
-		// throw, outside the try.
-		final Map<String, Team.Identity> identityMap = identityList.stream().collect(Collectors.toMap(i -> i.getId("username").value(), i -> i, (i1, i2) -> i1));
+		// search wins. Identities without a username id are skipped.
+		final Map<String, Team.Identity> identityMap = identityList.stream().filter(i -> i.getId("username") != null).collect(Collectors.toMap(i -> i.getId("username").value(), i -> i, (i1, i2) -> i1));
 		try {
 			// Errors while listing or processing users are logged, so one failed sync does not
 			// stop later hourly refreshes.
