@@ -61,6 +61,7 @@ public class AzureConnector implements ActiveDirectoryConnector {
 		activeDirectory.refresh();
 		final List<Team.Identity> identityList = team.search("");
 		final Map<String, Team.Identity> identityMap = identityList.stream()
+				.filter(i -> valueOf(i.getId("username")) != null)
 				.collect(Collectors.toMap(i -> i.getId("username").value(), i -> i, (i1, i2) -> i1));
 		try {
 			activeDirectory.users().stream().filter(this::matches).forEach(user -> operateIdentity(user, identityMap));
