@@ -207,7 +207,7 @@ public class ProxyBot extends TeamsActivityHandler {
 	}
 
 	private boolean isMention(String request) {
-		return request.startsWith("<at>" + configuration.getProperty("federation.connectors.microsoft.teams.botName") + "</at>");
+		return request != null && request.startsWith("<at>" + configuration.getProperty("federation.connectors.microsoft.teams.botName") + "</at>");
 	}
 
 	private void addConversationReference(Activity activity) {
