@@ -74,7 +74,7 @@ public class TeamsInfo {
 		// owner role is included.
 		members.roles = List.of("owner");
 		members.additionalDataManager().put(
-				"user@odata.bind", new JsonPrimitive("https://graph.microsoft.com/v1.0/users('00000000-0000-0000-0000-000000000001')"));
+				"user@odata.bind", new JsonPrimitive("https://graph.microsoft.com/v1.0/users('" + users.get(0) + "')"));
 
 		ConversationMemberCollectionResponse conversationMemberCollectionResponse = new ConversationMemberCollectionResponse();
 		conversationMemberCollectionResponse.value = List.of(members);
@@ -88,10 +88,9 @@ public class TeamsInfo {
 		LinkedList<ConversationMember> valuesList = new LinkedList<>();
 		for (String user : users) {
 			AadUserConversationMember values = new AadUserConversationMember();
-			// Each string in users is placed in roles. The user binding is the same for every
-			// entry.
-			values.roles = List.of(user);
-			values.additionalDataManager().put("user@odata.bind", new JsonPrimitive("https://graph.microsoft.com/v1.0/users('00000000-0000-0000-0000-000000000002')"));
+			// Each string in users is bound as the user of its own entry, with no extra roles.
+			values.roles = List.of();
+			values.additionalDataManager().put("user@odata.bind", new JsonPrimitive("https://graph.microsoft.com/v1.0/users('" + user + "')"));
 			valuesList.add(values);
 		}
 
