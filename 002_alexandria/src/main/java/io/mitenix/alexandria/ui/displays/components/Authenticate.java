@@ -60,6 +60,9 @@ public class Authenticate<N extends AuthenticateNotifier, B extends Box> extends
 			X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(success.certificate())));
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			factory.setXIncludeAware(false);
+			factory.setExpandEntityReferences(false);
 			Document document = factory.newDocumentBuilder().parse(new ByteArrayInputStream(Base64.getDecoder().decode(success.signature())));
 			NodeList elements = document.getElementsByTagName("*");
 			for (int i = 0; i < elements.getLength(); i++)
