@@ -148,7 +148,7 @@ public abstract class PageCollection<B extends Box, I extends Display, T> extend
 	 * Adds the next page after the items shown.
 	 */
 	public void loadNextPage() {
-		load(items.size(), pageSize);
+		load(page * pageSize + items.size(), pageSize);
 	}
 
 	public void loadMoreItems(CollectionMoreItems info) {
