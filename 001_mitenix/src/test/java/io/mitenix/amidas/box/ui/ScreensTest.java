@@ -1,7 +1,10 @@
 package io.mitenix.amidas.box.ui;
 
 import io.mitenix.alexandria.Json;
+import io.mitenix.alexandria.Resource;
+import io.mitenix.amidas.Community;
 import io.mitenix.amidas.box.AmidasBox;
+import io.mitenix.amidas.community.Chat;
 import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -9,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import stubs.bot.EchoBot;
 
+import java.io.File;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -19,6 +23,7 @@ import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletionStage;
@@ -91,6 +96,15 @@ class ScreensTest {
 		browser.post(browser.uid("a192471012"), "execute", null);
 		browser.await("addMessages", m -> m.get("v").toString().contains("content=hello"));
 		browser.await("addMessages", m -> m.get("v").toString().contains("content=Echo: hello (5 characters)"));
+	}
+
+	@Test
+	void aMessageWithALineBreakAndAnAttachmentReachesTheContact() {
+		Community community = box.community();
+		List<File> files = community.saveAttachments(List.of(new Resource("note.txt", "hi".getBytes())), "luigi", "mario");
+		community.registerMessage(Instant.now(), "hi\r\nthere", Chat.Sender.User, "luigi", "mario", files);
+		assertEquals("hithere", community.summary("mario", "luigi").lastMessageReceived());
+		assertTrue(community.attachment(box.team().get("mario"), box.team().get("luigi"), "note.txt").exists());
 	}
 
 	@Test
