@@ -24,7 +24,7 @@ public class DownloadSelectionMold extends Item<ItemNotifier,Person,UiFrameworkB
 		// The null guard makes a repeated init keep the existing child instead of registering a
 		// second one.
 		if(firstName == null)
-			firstName = register(new FirstName((UiFrameworkBox) box()).id("a1236172592").owner(this));
+			firstName = register(new FirstName(box()).id("a1236172592").owner(this));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class DynFirstNameItem extends Item<ItemNotifier,Person,UiFrameworkBox> {
 		// The null guard makes a repeated init keep the existing child instead of registering a
 		// second one.
 		if(firstName == null)
-			firstName = register(new FirstName((UiFrameworkBox) box()).id("a_1897034584").owner(this));
+			firstName = register(new FirstName(box()).id("a_1897034584").owner(this));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class DynLastNameItem extends Item<ItemNotifier,Person,UiFrameworkBox> {
 		// The null guard makes a repeated init keep the existing child instead of registering a
 		// second one.
 		if(lastName == null)
-			lastName = register(new LastName((UiFrameworkBox) box()).id("a_1891345913").owner(this));
+			lastName = register(new LastName(box()).id("a_1891345913").owner(this));
 	}
 
 	@Override

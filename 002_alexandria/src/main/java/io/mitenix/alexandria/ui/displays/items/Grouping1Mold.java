@@ -31,10 +31,10 @@ public class Grouping1Mold extends Item<ItemNotifier,Person,UiFrameworkBox> {
 	public void init() {
 		super.init();
 		if(firstName1 == null)
-			firstName1 = register(new FirstName1((UiFrameworkBox) box()).id("a1156355382").owner(this));
+			firstName1 = register(new FirstName1(box()).id("a1156355382").owner(this));
 		// The block has to exist before the next lines read its children.
 		if(_17_7_01633428737 == null)
-			_17_7_01633428737 = register(new _17_7_01633428737((UiFrameworkBox) box()).id("a335267284").owner(this));
+			_17_7_01633428737 = register(new _17_7_01633428737(box()).id("a335267284").owner(this));
 		// These copies stay null if the block's own init has not run by this point.
 		if(_17_7_01633428737 != null)
 			gender1 = _17_7_01633428737.gender1;
@@ -81,9 +81,9 @@ public class Grouping1Mold extends Item<ItemNotifier,Person,UiFrameworkBox> {
 		public void init() {
 			super.init();
 			if(gender1 == null)
-				gender1 = register(new Gender1((UiFrameworkBox) box()).id("a_164460469").owner(Grouping1Mold.this));
+				gender1 = register(new Gender1(box()).id("a_164460469").owner(Grouping1Mold.this));
 			if(age1 == null)
-				age1 = register(new Age1((UiFrameworkBox) box()).id("a_1993476553").owner(Grouping1Mold.this));
+				age1 = register(new Age1(box()).id("a_1993476553").owner(Grouping1Mold.this));
 		}
 
 		@Override

@@ -31,10 +31,10 @@ public class Grouping2Mold extends Item<ItemNotifier,Person,UiFrameworkBox> {
 	public void init() {
 		super.init();
 		if(firstName2 == null)
-			firstName2 = register(new FirstName2((UiFrameworkBox) box()).id("a_296158274").owner(this));
+			firstName2 = register(new FirstName2(box()).id("a_296158274").owner(this));
 		// The block has to exist before the next lines read its children.
 		if(_42_7_02043339169 == null)
-			_42_7_02043339169 = register(new _42_7_02043339169((UiFrameworkBox) box()).id("a2097508567").owner(this));
+			_42_7_02043339169 = register(new _42_7_02043339169(box()).id("a2097508567").owner(this));
 		// These copies stay null if the block's own init has not run by this point.
 		if(_42_7_02043339169 != null)
 			gender2 = _42_7_02043339169.gender2;
@@ -81,9 +81,9 @@ public class Grouping2Mold extends Item<ItemNotifier,Person,UiFrameworkBox> {
 		public void init() {
 			super.init();
 			if(gender2 == null)
-				gender2 = register(new Gender2((UiFrameworkBox) box()).id("a617609892").owner(Grouping2Mold.this));
+				gender2 = register(new Gender2(box()).id("a617609892").owner(Grouping2Mold.this));
 			if(age2 == null)
-				age2 = register(new Age2((UiFrameworkBox) box()).id("a1049977568").owner(Grouping2Mold.this));
+				age2 = register(new Age2(box()).id("a1049977568").owner(Grouping2Mold.this));
 		}
 
 		@Override

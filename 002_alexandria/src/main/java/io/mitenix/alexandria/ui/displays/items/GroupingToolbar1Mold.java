@@ -31,10 +31,10 @@ public class GroupingToolbar1Mold extends Item<ItemNotifier,Person,UiFrameworkBo
 	public void init() {
 		super.init();
 		if(firstName1 == null)
-			firstName1 = register(new FirstName1((UiFrameworkBox) box()).id("a1994776681").owner(this));
+			firstName1 = register(new FirstName1(box()).id("a1994776681").owner(this));
 		// The block has to exist before the next lines read its children.
 		if(_20_9_0689003713 == null)
-			_20_9_0689003713 = register(new _20_9_0689003713((UiFrameworkBox) box()).id("a10423720").owner(this));
+			_20_9_0689003713 = register(new _20_9_0689003713(box()).id("a10423720").owner(this));
 		// These copies stay null if the block's own init has not run by this point.
 		if(_20_9_0689003713 != null)
 			gender1 = _20_9_0689003713.gender1;
@@ -81,9 +81,9 @@ public class GroupingToolbar1Mold extends Item<ItemNotifier,Person,UiFrameworkBo
 		public void init() {
 			super.init();
 			if(gender1 == null)
-				gender1 = register(new Gender1((UiFrameworkBox) box()).id("a_1585155376").owner(GroupingToolbar1Mold.this));
+				gender1 = register(new Gender1(box()).id("a_1585155376").owner(GroupingToolbar1Mold.this));
 			if(age1 == null)
-				age1 = register(new Age1((UiFrameworkBox) box()).id("a_1377918510").owner(GroupingToolbar1Mold.this));
+				age1 = register(new Age1(box()).id("a_1377918510").owner(GroupingToolbar1Mold.this));
 		}
 
 		@Override

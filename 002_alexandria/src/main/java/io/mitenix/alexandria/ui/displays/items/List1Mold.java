@@ -21,7 +21,7 @@ public class List1Mold extends Item<ItemNotifier,io.mitenix.alexandria.ui.docume
 		super.init();
 		// Unlike the Person molds, the stamp is registered without an owner.
 		if(stamp == null)
-			stamp = register(new ItemMold((UiFrameworkBox) box()).id("a_788878965"));
+			stamp = register(new ItemMold(box()).id("a_788878965"));
 	}
 
 	@Override
