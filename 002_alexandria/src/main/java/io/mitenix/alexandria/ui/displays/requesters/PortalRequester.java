@@ -16,7 +16,7 @@ public class PortalRequester extends ComponentRequester {
 		// When no display is found, the request ends here and the base execute never runs.
 		Portal display = (Portal) display();
 		if (display == null) return;
-		// The operation is read before delegating, so super.execute sees it already set.
+		// No operation is handled here, so every one goes to ComponentRequester.
 		operation();
 		super.execute();
 	}

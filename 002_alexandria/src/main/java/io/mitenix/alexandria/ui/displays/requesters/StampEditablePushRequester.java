@@ -12,7 +12,7 @@ public class StampEditablePushRequester extends ComponentPushRequester {
 		// message is dropped.
 		StampEditable display = (StampEditable) display(client, message);
 		if (display == null) return;
-		// Operation and data must be taken from the message before super.execute runs.
+		// Operation and data are read from the message before the base class handles it.
 		operation(message);
 		data(message);
 		super.execute(client, message);
