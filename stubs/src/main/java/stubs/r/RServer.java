@@ -57,17 +57,17 @@ public class RServer {
 	private static String plot(String query, String input, String csv) {
 		Matcher qplot = Pattern.compile("qplot\\(\\s*([\\w.]+)\\s*,\\s*([\\w.]+)").matcher(query);
 		Matcher aes = Pattern.compile("aes\\(\\s*x\\s*=\\s*([\\w.]+)\\s*,\\s*y\\s*=\\s*([\\w.]+)").matcher(query);
-		Matcher x = qplot.find() ? qplot : aes.find() ? aes : null;
-		if (x == null) throw new IllegalArgumentException("no qplot(x, y, ...) or aes(x = , y = ) in the query");
+		Matcher axes = qplot.find() ? qplot : aes.find() ? aes : null;
+		if (axes == null) throw new IllegalArgumentException("no qplot(x, y, ...) or aes(x = , y = ) in the query");
 		Matcher data = Pattern.compile("data\\s*=\\s*([\\w.]+)").matcher(query);
 		String frame = data.find() ? data.group(1) : null;
 		if (frame == null) throw new IllegalArgumentException("the query names no data (data = " + input + ")");
 		if (!frame.equals(input)) throw new IllegalArgumentException("object '" + frame + "' not found (the data is " + input + ")");
 		Matcher color = Pattern.compile("colou?r\\s*=\\s*([\\w.]+)").matcher(query);
 		Map<String, List<String>> columns = columns(csv);
-		double[] xs = numbers(columns, x.group(1)), ys = numbers(columns, x.group(2));
+		double[] xs = numbers(columns, axes.group(1)), ys = numbers(columns, axes.group(2));
 		List<String> groups = color.find() ? column(columns, color.group(1)) : null;
-		return svg(x.group(1), xs, x.group(2), ys, groups, groups != null ? color.group(1) : null);
+		return svg(axes.group(1), xs, axes.group(2), ys, groups, groups != null ? color.group(1) : null);
 	}
 
 	private static Map<String, List<String>> columns(String csv) {
