@@ -110,8 +110,8 @@ public class AmidasBox extends Box {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		AuthenticationLoader authentication = loader(AuthenticationLoader.class);
-		community = new Community(new File(data, "chats"), team, identityExtractor, i -> authentication.isOnline(identityExtractor.username(i)));
+		AuthenticationLoader authenticationLoader = loader(AuthenticationLoader.class);
+		community = new Community(new File(data, "chats"), team, identityExtractor, i -> authenticationLoader.isOnline(identityExtractor.username(i)));
 		commands.put(IdentityCommands.class, new IdentityCommands(new File(data, "photos")));
 		authenticationFactory.register(new OpenAuthentication(this)).register(new PasswordAuthentication(this))
 				.register(new ExampleAuthentication(this)).register(new CertificateAuthentication(this));

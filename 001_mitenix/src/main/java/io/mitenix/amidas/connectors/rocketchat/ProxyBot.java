@@ -135,23 +135,23 @@ public class ProxyBot implements ConnectListener, LoginListener {
         }
     }
 
-    private void sendTextResponse(RocketChatAPI.ChatRoom context, BotResponse botResponse) {
+    private void sendTextResponse(RocketChatAPI.ChatRoom chatRoom, BotResponse botResponse) {
         // raw() is used as a format pattern. A stray '%' in the reply can throw, and "%n" becomes
         // a line break.
-        context.sendMessage(String.format(botResponse.raw()));
+        chatRoom.sendMessage(String.format(botResponse.raw()));
     }
 
-    private void sendMultilineResponse(RocketChatAPI.ChatRoom context, BotResponse botResponse) {
-        context.sendMessage(String.format(botResponse.raw()));
+    private void sendMultilineResponse(RocketChatAPI.ChatRoom chatRoom, BotResponse botResponse) {
+        chatRoom.sendMessage(String.format(botResponse.raw()));
     }
 
     private BotResponse queryApp(String userId, String username, String message) throws RestfulFailure {
         // The sender's username is passed as the identity of the secure connection. If the
         // configured URL is malformed, urlOf returns null.
-        RestAccessor.RestfulSecureConnection restAccessor = new io.mitenix.alexandria.restaccessor.core.RestAccessor().secure(urlOf(configuration.getProperty("federation.connectors.rocketChat.app.url")), username);
+        RestAccessor.RestfulSecureConnection connection = new io.mitenix.alexandria.restaccessor.core.RestAccessor().secure(urlOf(configuration.getProperty("federation.connectors.rocketChat.app.url")), username);
         BotTalk talk = new BotTalk().conversation(message).timeZone(timeZone(userId));
-        Response post = restAccessor.post(configuration.getProperty("federation.connectors.rocketChat.app.cliPath"), Json.toJson(talk));
-        return Json.fromJson(post.content(), BotResponse.class);
+        Response response = connection.post(configuration.getProperty("federation.connectors.rocketChat.app.cliPath"), Json.toJson(talk));
+        return Json.fromJson(response.content(), BotResponse.class);
     }
 
     private URL urlOf(String url) {
@@ -253,40 +253,40 @@ public class ProxyBot implements ConnectListener, LoginListener {
      */
     public static class ChatRoom extends Room {
 
-        private final Room object;
+        private final Room room;
 
         public enum Type {PUBLIC, PRIVATE, ONE_TO_ONE}
 
-        public ChatRoom(Room object) {
-            super(cover(object));
-            this.object = object;
+        public ChatRoom(Room room) {
+            super(cover(room));
+            this.room = room;
         }
 
         @Override
         public String getRoomName() {
             // Direct rooms can have an empty name, in which case the id stands in for it.
-            return object.getRoomName().isEmpty() ? getRoomId() : object.getRoomName();
+            return room.getRoomName().isEmpty() ? getRoomId() : room.getRoomName();
         }
 
         @Override
         public String getRoomId() {
-            return object.getRoomId();
+            return room.getRoomId();
         }
 
         public Type type() {
             // Expects the room type's string form to be exactly PUBLIC, PRIVATE or ONE_TO_ONE. Any
             // other value makes valueOf throw.
-            return Type.valueOf(object.getRoomType().toString());
+            return Type.valueOf(room.getRoomType().toString());
         }
 
         @Override
         public UserObject getUserInfo() {
-            return object.getUserInfo();
+            return room.getUserInfo();
         }
 
-        private static JSONObject cover(Room object) {
+        private static JSONObject cover(Room room) {
             try {
-                return new JSONObject().put("_id", object.getRoomId()).put("t", "c");
+                return new JSONObject().put("_id", room.getRoomId()).put("t", "c");
             } catch (JSONException e) {
                 return new JSONObject();
             }

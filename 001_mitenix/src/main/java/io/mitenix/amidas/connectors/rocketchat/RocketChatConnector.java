@@ -78,10 +78,10 @@ public class RocketChatConnector implements MessagingConnector {
         }
     }
 
-    public User findUserByName(String aUser) {
+    public User findUserByName(String name) {
         // A leading '@' is optional, so "@ann" and "ann" match the same user.
-        String user = aUser.startsWith("@") ? aUser.substring(1) : aUser;
-        return users.stream().filter(u -> u.getUsername().equals(user)).findFirst().orElse(null);
+        String username = name.startsWith("@") ? name.substring(1) : name;
+        return users.stream().filter(u -> u.getUsername().equals(username)).findFirst().orElse(null);
     }
 
     private void loadUsers() {

@@ -32,9 +32,9 @@ public class BotController {
 	 */
 	private final Gson gson = new GsonBuilder().registerTypeAdapter(OffsetDateTime.class, offsetDateTime()).registerTypeAdapter(LocalDateTime.class, localDateTime()).create();
 
-	public BotController(AlexandriaSpark spark, BotFrameworkHttpAdapter withAdapter, Bot bot) {
+	public BotController(AlexandriaSpark spark, BotFrameworkHttpAdapter adapter, Bot bot) {
 		this.spark = spark;
-		this.adapter = withAdapter;
+		this.adapter = adapter;
 		this.bot = bot;
 	}
 
