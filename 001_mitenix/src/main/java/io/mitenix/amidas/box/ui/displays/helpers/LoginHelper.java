@@ -31,9 +31,7 @@ public class LoginHelper {
 		if (queryValue == null) return;
 		Client client = session.client();
 		if (client == null) return;
-		String requestToken = queryValue;
-		AuthenticationLoader helper = box.loader(AuthenticationLoader.class);
-		helper.registerRequestToken(client, requestToken);
+		box.loader(AuthenticationLoader.class).registerRequestToken(client, queryValue);
 	}
 
 }

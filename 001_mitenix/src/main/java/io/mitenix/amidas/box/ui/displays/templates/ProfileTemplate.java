@@ -153,7 +153,7 @@ public class ProfileTemplate extends AbstractProfileTemplate<AmidasBox> {
 	private void updateLanguage() {
 		Identity identity = identity();
 		// Takes the first selected label, so the selection must not be empty.
-		Language language = Language.from((String) languageField.selection().get(0));
+		Language language = Language.from(languageField.selection().get(0));
 		box().commands(IdentityCommands.class).saveLanguage(identity, language.code(), username());
 		session().user().language(box().identityExtractor().language(identity));
 		notifyUser(translate("Language updated"), UserMessage.Type.Success);
