@@ -32,13 +32,13 @@ public class NotificationService extends StandardMBean implements NotificationSe
                 new MBeanParameterInfo("channel", "java.lang.String", ""),
                 new MBeanParameterInfo("content", "java.lang.String", "")
         };
-        // Impact code 1 is MBeanOperationInfo.ACTION, meaning the call changes state.
-        return new MBeanOperationInfo("sendNotification", "Send notification to team and Channel", params, "java.lang.String", 1);
+        // The impact ACTION means the call changes state.
+        return new MBeanOperationInfo("sendNotification", "Send notification to team and Channel", params, "java.lang.String", MBeanOperationInfo.ACTION);
     }
 
     public MBeanOperationInfo teamsAndChannelsInfo() {
         MBeanParameterInfo[] params = new MBeanParameterInfo[] { };
-        return new MBeanOperationInfo("teamsAndChannels", "Teams and channels", params, "java.lang.String", 1);
+        return new MBeanOperationInfo("teamsAndChannels", "Teams and channels", params, "java.lang.String", MBeanOperationInfo.ACTION);
     }
 
     @Override
