@@ -124,8 +124,8 @@ public class ProxyBot implements ConnectListener, LoginListener {
         String message = chatMessage.getMessage();
         try {
             BotResponse response = queryApp(userId, username, message);
-            // text and question are both sent as plain text. Any other response type is silently
-            // dropped.
+            // text and question are both sent as plain text. A type other than these, multiline and
+            // file is silently dropped.
             if (response.type().equals(BotResponse.Type.text) || response.type().equals(BotResponse.Type.question)) sendTextResponse(chatRoom, response);
             else if (response.type().equals(BotResponse.Type.multiline)) sendMultilineResponse(chatRoom, response);
             else if (response.type().equals(BotResponse.Type.file)) sendFile(chatRoom, userId, response);

@@ -17,8 +17,8 @@ import io.mitenix.amidas.box.schemas.UserInfo;
 import java.util.List;
 
 /**
- * Creates or fetches a user from an authentication string plus a JSON list of parameters, writing
- * back UserInfo.
+ * Logs a user in from an authentication string plus a JSON list of parameters, writing back
+ * UserInfo.
  */
 public class PostUserWithCredentialResource implements Resource {
     private AmidasBox box;

@@ -74,8 +74,8 @@ public class ProfileTemplate extends AbstractProfileTemplate<AmidasBox> {
 	}
 
 	/**
-	 * Builds one dialog list per authentication kind, split by concrete class. An authentication
-	 * of any other class gets no dialog.
+	 * Builds one dialog list per authentication kind, split by class with subclasses included (the
+	 * LDAP and example authentications get password dialogs). Any other authentication gets none.
 	 */
 	private void refreshProfileDialogs() {
 		List<Authentication> authentications = box().authentications();
