@@ -74,8 +74,8 @@ public class ProfileTemplate extends AbstractProfileTemplate<AmidasBox> {
 	}
 
 	/**
-	 * Builds one dialog list per authentication kind, split by concrete class. An authentication
-	 * of any other class gets no dialog.
+	 * Builds one dialog list per authentication kind, split by class with subclasses included (the
+	 * LDAP and example authentications get password dialogs). Any other authentication gets none.
 	 */
 	private void refreshProfileDialogs() {
 		List<Authentication> authentications = box().authentications();
@@ -153,7 +153,7 @@ public class ProfileTemplate extends AbstractProfileTemplate<AmidasBox> {
 	private void updateLanguage() {
 		Identity identity = identity();
 		// Takes the first selected label, so the selection must not be empty.
-		Language language = Language.from((String) languageField.selection().get(0));
+		Language language = Language.from(languageField.selection().get(0));
 		box().commands(IdentityCommands.class).saveLanguage(identity, language.code(), username());
 		session().user().language(box().identityExtractor().language(identity));
 		notifyUser(translate("Language updated"), UserMessage.Type.Success);
