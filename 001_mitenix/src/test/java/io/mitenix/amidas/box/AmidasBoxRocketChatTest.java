@@ -70,10 +70,18 @@ class AmidasBoxRocketChatTest {
 
 	@Test
 	void aMessageInTheRoomIsRelayedToTheAppAndAnswered() throws Exception {
-		String answer = "bot: Bearer ann asked status at +01:00";
+		assertAnswered("status", "bot: Bearer ann asked status at +01:00");
+	}
+
+	@Test
+	void anAnswerWithAPercentSignReachesTheRoomAsWritten() throws Exception {
+		assertAnswered("load 50%", "bot: Bearer ann asked load 50% at +01:00");
+	}
+
+	private static void assertAnswered(String question, String answer) throws InterruptedException {
 		// ProxyBot subscribes to the room after its login, which goes on after the box opens: ann writes again each second until then.
 		for (int i = 0; i < 100 && !texts().contains(answer); i++) {
-			if (i % 10 == 0) chat.post(room, "ann", "status");
+			if (i % 10 == 0) chat.post(room, "ann", question);
 			Thread.sleep(100);
 		}
 		assertTrue(texts().contains(answer), texts().toString());

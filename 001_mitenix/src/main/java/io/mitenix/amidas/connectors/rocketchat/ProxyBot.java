@@ -136,13 +136,11 @@ public class ProxyBot implements ConnectListener, LoginListener {
     }
 
     private void sendTextResponse(RocketChatAPI.ChatRoom chatRoom, BotResponse botResponse) {
-        // raw() is used as a format pattern. A stray '%' in the reply can throw, and "%n" becomes
-        // a line break.
-        chatRoom.sendMessage(String.format(botResponse.raw()));
+        chatRoom.sendMessage(botResponse.raw());
     }
 
     private void sendMultilineResponse(RocketChatAPI.ChatRoom chatRoom, BotResponse botResponse) {
-        chatRoom.sendMessage(String.format(botResponse.raw()));
+        chatRoom.sendMessage(botResponse.raw());
     }
 
     private BotResponse queryApp(String userId, String username, String message) throws RestfulFailure {
